@@ -1,0 +1,6 @@
+package com.fenvovan.dmc.consumer.conf;
+
+/**
+ * Interface for VolumeSet.
+ */
+public interface IVolumeSet {}

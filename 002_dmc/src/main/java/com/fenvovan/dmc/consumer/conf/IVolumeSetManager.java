@@ -1,0 +1,6 @@
+package com.fenvovan.dmc.consumer.conf;
+
+/**
+ * Interface for VolumeSetManager.
+ */
+public interface IVolumeSetManager {}

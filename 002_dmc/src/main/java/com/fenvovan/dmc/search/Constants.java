@@ -1,0 +1,22 @@
+package com.fenvovan.dmc.search;
+
+/**
+ * Holds the shared names and settings used across the search package; it has only static
+ * constants.
+ */
+public class Constants
+{
+  /**
+   * Field represented text content of document. 
+   */
+  public static final String CONTENT = "content";
+  /**
+   * Stop word list; not set.
+   */
+  public static final String[] STOP_WORDS = null;
+  /**
+   * Resource bundle file name for search package.
+   */
+  public static final String RESOURCE_BUNDLE_NAME = "LocalStrings.properties";
+
+}

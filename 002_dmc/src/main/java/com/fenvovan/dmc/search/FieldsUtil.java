@@ -1,0 +1,103 @@
+package com.fenvovan.dmc.search;
+
+import com.fenvovan.dmc.config.DMConfigFactory;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.apache.log4j.Logger;
+import org.apache.lucene.document.Document;
+import org.apache.lucene.document.Field;
+import org.apache.lucene.index.IndexReader;
+import org.apache.lucene.store.Directory;
+
+/**
+ * Gathers field names and values from every index directory the search configuration lists.
+ */
+public class FieldsUtil {
+  
+  private static final Logger logger = Logger.getLogger(FieldsUtil.class);
+  private static SearchConfigurationManager manager; 
+  
+  static {
+    // Runs once when the class loads, so every method shares the configuration read at that time.
+    manager = new SearchConfigurationManager(DMConfigFactory.getInstance().getDMConfig());
+  }
+  
+  public static String[] getFieldNames() {
+    Set fieldsName = new HashSet();
+    Directory[] directs = manager.getDirectories();
+    for (int i = 0; i < directs.length; i++) {
+      try {
+        // A directory that fails to open is logged and skipped, so the result may cover only some
+        // indexes.
+        IndexReader reader = IndexReader.open(directs[i]);
+        fieldsName.addAll(reader.getFieldNames(true));
+      } catch (IOException e) {
+        logger
+            .error("getFields() - Error occured when open index directory.", e);
+      }
+    }
+    // The set removes duplicates, so each name appears once however many indexes hold it; order is
+    // not defined.
+    return (String[]) fieldsName.toArray(new String[fieldsName.size()]);
+  }
+  
+  public static String[] getFields(String filterField, String fieldValue) {
+    if (filterField == null) {
+      return getFieldNames();
+    }
+    Set fieldsName = new HashSet();
+    Directory[] directs = manager.getDirectories();
+    for (int i = 0; i < directs.length; i++) {
+      try {
+        IndexReader reader = IndexReader.open(directs[i]);
+        // numDocs is used as the upper bound for the document numbers.
+        int maxDocs = reader.numDocs();
+        Document doc = null;
+        for (int j = 0; j < maxDocs; j++) {
+          doc = reader.document(j);
+          // With a null fieldValue any document that has filterField matches; otherwise its stored
+          // value must equal fieldValue.
+          if (fieldValue == null ? doc.getField(filterField) != null : fieldValue.equals(doc.get(filterField))) {
+            // The loop body is empty; the update clause adds each field name.
+            for (Enumeration e = doc.fields(); e.hasMoreElements(); fieldsName.add(((Field)e.nextElement()).name()));
+          } 
+        }
+      } catch (IOException e) {
+        logger.error("getFields() - Error occured when open index directory.", e);
+      }
+    }
+    return (String[]) fieldsName.toArray(new String[fieldsName.size()]);
+  }
+  
+  public static String[] getFieldValues(String filterField, String fieldValue, String resultField) {
+    if (resultField == null) {
+      return new String[0];
+    }
+    Set fieldValues = new HashSet();
+    Directory[] directs = manager.getDirectories();
+    for (int i = 0; i < directs.length; i++) {
+      try {
+        IndexReader reader = IndexReader.open(directs[i]);
+        int maxDocs = reader.numDocs();
+        Document doc = null;
+        for (int j = 0; j < maxDocs; j++) {
+          doc = reader.document(j);
+          // A null filterField matches every document; otherwise the same rule as getFields
+          // applies.
+          if (filterField == null ? true : fieldValue == null ? doc.getField(filterField) != null : fieldValue.equals(doc.get(filterField))) {
+            String fieldValued = doc.get(resultField);
+            // Documents without resultField add nothing, and repeated values are kept once.
+            if (fieldValued != null) fieldValues.add(fieldValued);
+          } 
+        }
+      } catch (IOException e) {
+        logger.error("getFields() - Error occured when open index directory.", e);
+      }
+    }
+    return (String[]) fieldValues.toArray(new String[fieldValues.size()]);
+  }
+}

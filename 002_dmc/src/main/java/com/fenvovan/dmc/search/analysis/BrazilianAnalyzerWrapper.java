@@ -1,0 +1,36 @@
+package com.fenvovan.dmc.search.analysis;
+
+import java.util.Map;
+
+public class BrazilianAnalyzerWrapper extends AbstractAnalyzerWrapper
+{
+  private org.apache.lucene.analysis.br.BrazilianAnalyzer analyzer;
+
+
+  @Override
+  public org.apache.lucene.analysis.Analyzer getAnalyzer() {
+    return analyzer;
+  }
+
+  @Override
+  public void init(Map config) {
+    super.init(config);
+    String[] stopwords = getStopwords();
+    // A disabled flag or an empty list both fall back to the analyzer's built-in stopwords, not to
+    // having none.
+    if (!getDisableStopwords() && stopwords != null && stopwords.length > 0) {
+      analyzer = new org.apache.lucene.analysis.br.BrazilianAnalyzer(stopwords);
+    } else {
+      analyzer = new org.apache.lucene.analysis.br.BrazilianAnalyzer();
+    }
+    // Disabling stemming wins over the exclusion list, which is then not applied at all.
+    if (getDisableStemming()) {
+      analyzer.setStemming(false);
+    } else {
+      String[] exclusions = getStemExclusions();
+      if (exclusions != null && exclusions.length > 0) {
+        analyzer.setStemExclusionTable(exclusions);
+      }
+    }
+  }
+}

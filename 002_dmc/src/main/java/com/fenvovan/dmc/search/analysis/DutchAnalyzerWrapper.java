@@ -1,0 +1,35 @@
+package com.fenvovan.dmc.search.analysis;
+
+import java.util.Map;
+
+public class DutchAnalyzerWrapper extends AbstractAnalyzerWrapper
+{
+  private org.apache.lucene.analysis.nl.DutchAnalyzer analyzer;
+
+
+  @Override
+  public org.apache.lucene.analysis.Analyzer getAnalyzer() {
+    return analyzer;
+  }
+
+  @Override
+  public void init(Map config) {
+    super.init(config);
+    String[] stopwords = getStopwords();
+    // A disabled flag or an empty list falls back to the built-in stopwords, not to having none.
+    if (!getDisableStopwords() && stopwords != null && stopwords.length > 0) {
+      analyzer = new org.apache.lucene.analysis.nl.DutchAnalyzer(stopwords);
+    } else {
+      analyzer = new org.apache.lucene.analysis.nl.DutchAnalyzer();
+    }
+    // Disabling stemming skips the exclusion list entirely.
+    if (getDisableStemming()) {
+      analyzer.setStemming(false);
+    } else {
+      String[] exclusions = getStemExclusions();
+      if (exclusions != null && exclusions.length > 0) {
+        analyzer.setStemExclusionTable(exclusions);
+      }
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvovan.dmc.consumer.tag;
+
+import javax.servlet.jsp.tagext.TagExtraInfo;
+
+/**
+ * This class provides meta information about the JSP tag.<br>
+ * This class is instantiated in the TLD as long as the extended class is specified.<br>
+ */
+public class IndexTermTagExtraInfo
+	extends TagExtraInfo
+{
+
+}
