@@ -11,9 +11,9 @@ public class Constants
    */
   public static final String CONTENT = "content";
   /**
-   * Stop word list; not set.
+   * Stop word list: Lucene's English stop words.
    */
-  public static final String[] STOP_WORDS = null;
+  public static final String[] STOP_WORDS = org.apache.lucene.analysis.StopAnalyzer.ENGLISH_STOP_WORDS;
   /**
    * Resource bundle file name for search package.
    */

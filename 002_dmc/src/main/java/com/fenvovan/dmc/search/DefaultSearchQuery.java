@@ -11,6 +11,8 @@ public class DefaultSearchQuery
   private String locale;
   private QueryConstraint[] constraints;
   private String defaultField;
+  private String[] searchBoostFields;
+  private boolean termVectorEnabled;
   
   public DefaultSearchQuery()
   {
@@ -104,4 +106,11 @@ public class DefaultSearchQuery
     this.constraints = constraint;
   }
     
+  public void setSearchBoostFields(String[] fieldsAndBoosts) {
+    this.searchBoostFields = fieldsAndBoosts;
+  }
+
+  public void setTermVectorEnabled(boolean enabled) {
+    this.termVectorEnabled = enabled;
+  }
 }

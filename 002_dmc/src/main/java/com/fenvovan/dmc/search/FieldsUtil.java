@@ -1,7 +1,5 @@
 package com.fenvovan.dmc.search;
 
-import com.fenvovan.dmc.config.DMConfigFactory;
-
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.HashSet;
@@ -19,14 +17,7 @@ import org.apache.lucene.store.Directory;
 public class FieldsUtil {
   
   private static final Logger logger = Logger.getLogger(FieldsUtil.class);
-  private static SearchConfigurationManager manager; 
-  
-  static {
-    // Runs once when the class loads, so every method shares the configuration read at that time.
-    manager = new SearchConfigurationManager(DMConfigFactory.getInstance().getDMConfig());
-  }
-  
-  public static String[] getFieldNames() {
+  public static String[] getFieldNames(SearchConfigurationManager manager) {
     Set fieldsName = new HashSet();
     Directory[] directs = manager.getDirectories();
     for (int i = 0; i < directs.length; i++) {
@@ -45,9 +36,9 @@ public class FieldsUtil {
     return (String[]) fieldsName.toArray(new String[fieldsName.size()]);
   }
   
-  public static String[] getFields(String filterField, String fieldValue) {
+  public static String[] getFields(SearchConfigurationManager manager, String filterField, String fieldValue) {
     if (filterField == null) {
-      return getFieldNames();
+      return getFieldNames(manager);
     }
     Set fieldsName = new HashSet();
     Directory[] directs = manager.getDirectories();
@@ -73,7 +64,7 @@ public class FieldsUtil {
     return (String[]) fieldsName.toArray(new String[fieldsName.size()]);
   }
   
-  public static String[] getFieldValues(String filterField, String fieldValue, String resultField) {
+  public static String[] getFieldValues(SearchConfigurationManager manager, String filterField, String fieldValue, String resultField) {
     if (resultField == null) {
       return new String[0];
     }

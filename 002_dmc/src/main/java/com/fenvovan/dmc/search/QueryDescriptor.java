@@ -26,14 +26,13 @@ public class QueryDescriptor
 	private QueryBuilder englishBuilder;
 	private Query query;
 	
-	public QueryDescriptor(SearchQuery searchQuery, AnalyzerWrapper aWrapper) {
+	public QueryDescriptor(SearchQuery searchQuery, SearchConfigurationManager manager) {
 		this.searchQuery = searchQuery;
 		builder = new QueryBuilder(searchQuery.getSearchWords(), 
 				searchQuery.getLocale(),
-				aWrapper);
+				manager.getAnalyzerWrapper(searchQuery.getLocale()));
 		// When the locale is double indexed, a second builder parses the same words with the en_US
 		// analyzer so English terms can also match.
-		SearchConfigurationManager manager = SearchFactory.getSearchConfigurationManager();
 		if (manager != null) {
 			if (manager.isDoubleIndex(searchQuery.getLocale())) {
 				AnalyzerWrapper engAWrapper = manager.getAnalyzerWrapper("en_US");

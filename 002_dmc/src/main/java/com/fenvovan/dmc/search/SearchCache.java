@@ -2,6 +2,7 @@ package com.fenvovan.dmc.search;
 
 import com.fenvovan.dmc.util.Message;
 
+import java.io.IOException;
 import java.util.Vector;
 
 import org.apache.log4j.Logger;
@@ -50,6 +51,15 @@ public class SearchCache {
 		} catch (Exception e) {
 			logger.fatal("SynchronizedSearcher() - Error creating searcher for full text search.", e);
 			return null;
+		}
+	}
+
+	/**
+	 * Closes the searcher over the index directories.
+	 */
+	public void close() throws IOException {
+		if (searcher != null) {
+			searcher.close();
 		}
 	}
 

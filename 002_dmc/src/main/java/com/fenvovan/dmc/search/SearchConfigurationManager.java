@@ -2,6 +2,7 @@ package com.fenvovan.dmc.search;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.index.SearchInfoManager;
+import com.fenvovan.dmc.search.analysis.AbstractAnalyzerWrapper;
 import com.fenvovan.dmc.search.analysis.AnalyzerWrapper;
 import com.fenvovan.dmc.search.analysis.DefaultAnalyzer;
 import com.fenvovan.dmc.search.analysis.DefaultAnalyzerWrapper;
@@ -79,6 +80,9 @@ public class SearchConfigurationManager {
 		try {
 			// Needs a public no-argument constructor; init gets the locale's analyzer parameters.
 			w = (AnalyzerWrapper)Class.forName(wrapperClass).newInstance();
+			if (w instanceof AbstractAnalyzerWrapper) {
+				((AbstractAnalyzerWrapper)w).setSearchInfoManager(searchManager);
+			}
 			if (w != null) {
 				w.init(searchManager.getAnalyzerParameters(locale));
 			}

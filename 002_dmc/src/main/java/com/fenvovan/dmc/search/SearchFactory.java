@@ -1,26 +1,21 @@
 package com.fenvovan.dmc.search;
 
 import com.fenvovan.dmc.config.DMConfig;
-import com.fenvovan.dmc.config.DMConfigFactory;
-import com.fenvovan.dmc.search.analysis.AnalyzerWrapper;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 import org.apache.lucene.search.QueryFilter;
 
 /**
- * Static holder for the configuration manager and search cache, both built once when the class
- * loads.
+ * Static holder for the configuration managers and search caches, one of each per configuration,
+ * built the first time the configuration is asked for.
  */
 public class SearchFactory {
-	private static SearchConfigurationManager manager;
-	private static SearchCache cache;
-	
-	static {
-		// Loading the class reads configuration and opens the index directories; a failure here
-		// makes the class unusable.
-		DMConfig config = DMConfigFactory.getInstance().getDMConfig();
-		manager = new SearchConfigurationManager(config);
-		cache = new SearchCache(manager.getDirectories(), manager.getCacheSize());
-	}
+	private static Map managers = new HashMap();
+	private static Map caches = new HashMap();
 	
 	/**
 	 * Calling this forces the static initialisation to run early.
@@ -30,39 +25,60 @@ public class SearchFactory {
 	}
 	
 	/**
-	 * Creates a QueryDescriptor for a specified SearchQuery
-	 * 
-	 * @param searchQuery - input search query
-	 * @return QueryDescriptor with Lucene specific query
+	 * Returns the configuration manager of the given configuration, creating it on first use.
 	 */
-	public static QueryDescriptor getQueryDescriptor(SearchQuery searchQuery) {
-		// The wrapper comes from the query's own locale.
-		return new QueryDescriptor(searchQuery, manager.getAnalyzerWrapper(searchQuery.getLocale()));
-	}
-	
-	
-	public static AnalyzerWrapper getAnalyzerWrapper(String locale) {
-		return manager.getAnalyzerWrapper(locale);
+	public static synchronized SearchConfigurationManager getSearchConfigurationManager(DMConfig config) {
+		SearchConfigurationManager manager = (SearchConfigurationManager)managers.get(config);
+		if (manager == null) {
+			manager = new SearchConfigurationManager(config);
+			managers.put(config, manager);
+		}
+		return manager;
 	}
 	
 	/**
-	 * Convenience method, which creates QueryDescriptor, performs search.
+	 * Creates a QueryDescriptor for a specified SearchQuery
 	 * 
+	 * @param manager - configuration manager giving the analyzers
 	 * @param searchQuery - input search query
-	 * @param qFilter - lucene QueryFilter
-	 * @return SearchResults - wrapper on top of Lucene search results 
+	 * @return QueryDescriptor with Lucene specific query
 	 */
-	public static SearchResults search(SearchQuery searchQuery, QueryFilter qFilter) {
-		QueryDescriptor descriptor = getQueryDescriptor(searchQuery); 
-		// Results may come from the cache, and null means no query or an error.
-		return cache.search(descriptor, qFilter);
+	public static QueryDescriptor getQueryDescriptor(SearchConfigurationManager manager, SearchQuery searchQuery) {
+		// The wrapper comes from the query's own locale.
+		return new QueryDescriptor(searchQuery, manager);
 	}
 	
-	public static SearchResults search(QueryDescriptor descriptor, QueryFilter qFilter) {
-		return cache.search(descriptor, qFilter);
+	/**
+	 * Performs the search over the indexes of the manager.
+	 * 
+	 * @param descriptor - the query
+	 * @param qFilter - lucene QueryFilter
+	 * @return SearchResults - wrapper on top of Lucene search results; null means no query or an error
+	 */
+	public static SearchResults search(SearchConfigurationManager manager, QueryDescriptor descriptor, QueryFilter qFilter) {
+		return getSearchCache(manager).search(descriptor, qFilter);
 	}
 	
-	public static SearchConfigurationManager getSearchConfigurationManager() {
-		return manager;
+	private static synchronized SearchCache getSearchCache(SearchConfigurationManager manager) {
+		SearchCache cache = (SearchCache)caches.get(manager);
+		if (cache == null) {
+			cache = new SearchCache(manager.getDirectories(), manager.getCacheSize());
+			caches.put(manager, cache);
+		}
+		return cache;
+	}
+	
+	/**
+	 * Closes every open searcher; the next search opens the indexes again.
+	 */
+	public static synchronized void closeSearch() throws IOException {
+		try {
+			for (Iterator i = caches.values().iterator(); i.hasNext();) {
+				((SearchCache)i.next()).close();
+			}
+		} finally {
+			caches.clear();
+			managers.clear();
+		}
 	}
 }

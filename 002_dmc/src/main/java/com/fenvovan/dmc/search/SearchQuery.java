@@ -71,4 +71,14 @@ public interface SearchQuery extends Serializable {
 	 */
 	public void setQueryConstraint(QueryConstraint[] constraints);
 
+	/**
+	 * Set the fields whose matches get a weight boost, as name and boost pairs.
+	 */
+	public void setSearchBoostFields(String[] fieldsAndBoosts);
+
+	/**
+	 * Set whether the index holds term vectors for this search.
+	 */
+	public void setTermVectorEnabled(boolean enabled);
+
 }

@@ -39,6 +39,8 @@ public class SearchResults implements Serializable {
 
 	private String queryId;
 
+	private String sessionId;
+
 	private static XmlOptions fragSaveOption = new XmlOptions();
 
 	private static XmlOptions saveInnerOption = new XmlOptions();
@@ -146,6 +148,22 @@ public class SearchResults implements Serializable {
 
 	public void setQueryId(String queryId2) {
 		queryId = queryId2;
+	}
+
+	public String getQueryId() {
+		return queryId;
+	}
+
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
+	}
+
+	public SearchHits getSearchHits() {
+		return hits;
 	}
 
 	public void saveSearchResultDocumentToWriter(Writer writer, int startHit,
@@ -520,7 +538,7 @@ public class SearchResults implements Serializable {
 
 	// Keeps only the first hit for each document id; documents without an id
 	// are dropped.
-	class SearchHits {
+	public class SearchHits {
 
 		Vector v = new Vector();
 

@@ -669,7 +669,7 @@ public class DMPMapBuilder
       }
       if (profileHelper == null) {
         profileHelper = pph;
-      } else {
+      } else if (pph != null) {
         // pph stays null when none of that locale's profile files could be read.
         profileHelper.merge(pph);
       }

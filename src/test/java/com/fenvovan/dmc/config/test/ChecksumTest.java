@@ -12,9 +12,9 @@ import junit.framework.TestCase;
 
 public class ChecksumTest extends TestCase {
     /**
-     * Absolute path to a local data folder; the tests only run where this folder exists.
+     * Folder of the tests' small data files.
      */
-    String dir = "D:/Development/Sample_DMC/Sample_Data/data_out";
+    String dir = "src/test/resources/sample";
 
     /**
      * Times a CRC32 pass over every file under dir and prints the elapsed milliseconds; nothing is

@@ -22,8 +22,8 @@ public class DMConfigLoad extends TestCase {
     public void testGetInstanceEntityResolver() throws MalformedURLException {
         // Sets up console logging so log4j output from the factory is visible.
         BasicConfigurator.configure();
-        // Hard-coded local path; the load fails if the file is absent.
-        File configFile = new File("C:\\TEMP\\dmc space\\project\\WEB-INF\\config.dmpcf");
+        // The sample project of the repository, relative to the working directory.
+        File configFile = new File("sample/project/WEB-INF/config.dmpcf");
         DMConfig config = DMConfigFactory.getInstance().getDMConfig(configFile.toURI());
         // Only prints the locale; success means getDMConfig returned a config without throwing.
         System.out.println("default locale: " + config.getDefaultLocale());

@@ -17,7 +17,7 @@ public class EncodingMapTest extends TestCase {
     /**
      * Relative path, resolved against the working directory the tests are launched from.
      */
-    private String location = "sample/encodingmap.xml";
+    private String location = "src/test/resources/sample/encodingmap.xml";
 
     private EncodingMapper map = null;
 

@@ -2,6 +2,8 @@ package com.fenvovan.dmc.config.test;
 
 import com.fenvovan.dmc.util.MimeTypeMapper;
 
+import java.io.File;
+
 import junit.framework.TestCase;
 
 /**
@@ -10,13 +12,13 @@ import junit.framework.TestCase;
  */
 public class MimeTypeMapTest extends TestCase {
 
-    String location = "sample/mimetype.xml";
+    String location = new File("src/test/resources/sample/mimetype.xml").getAbsolutePath();
 
     MimeTypeMapper map = null;
 
     protected void setUp() throws Exception {
         super.setUp();
-        // The relative location is passed as given, without canonicalising.
+        // The location is passed as an absolute path, without canonicalising.
         map = MimeTypeMapper.getMimeTypeMap(location);
     }
 

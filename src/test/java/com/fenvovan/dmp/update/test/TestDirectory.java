@@ -11,13 +11,13 @@ import java.util.List;
 import junit.framework.TestCase;
 
 /**
- * Prints the file lists of the v1 directory against v2 on fixed local paths; only the equality
+ * Prints the file lists of the v1 directory against v2 (test data under src/test/resources); only the equality
  * test asserts anything.
  */
 public class TestDirectory extends TestCase
 {
-  private File from = new File("C:/dmp_update_test/v1");
-  private File to = new File("C:/dmp_update_test/v2");
+  private File from = new File("src/test/resources/update/dmp_update_test/v1");
+  private File to = new File("src/test/resources/update/dmp_update_test/v2");
 
   private FileFilter filter = new FileFilter()
   {

@@ -11,12 +11,12 @@ import junit.framework.TestCase;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * Runs on fixed local files and writes the result to c:/temp/toc.xml; it asserts nothing.
+ * Runs on the TOCs under src/test/resources and writes the result to toc.xml in the temp folder; it asserts nothing.
  */
 public class TestTocUpdater extends TestCase
 { 
-  String newversion = "C:/dmp_update_test/updates/Digital Media Consumer/5.3.0/volume1/project/WEB-INF/toc/en_US.xml";
-  String oldversion = "C:/dmp_update_test/updates/Digital Media Consumer/5.1.0/volume1/project/WEB-INF/toc/en_US.xml";
+  String newversion = "src/test/resources/update/toc/new/en_US.xml";
+  String oldversion = "src/test/resources/update/toc/old/en_US.xml";
   
   public void testUpdate() throws XmlException, IOException
   {
@@ -28,7 +28,7 @@ public class TestTocUpdater extends TestCase
     
     // Marks topics of the new version that are new or changed with the "update" volume reference.
     TocUpdater.updateFromReference(oldversion.getToc(), newversion.getToc(), "update");
-    newversion.save(new java.io.File("c:/temp/toc.xml"));
+    newversion.save(new java.io.File(System.getProperty("java.io.tmpdir"), "toc.xml"));
   }
 
 }

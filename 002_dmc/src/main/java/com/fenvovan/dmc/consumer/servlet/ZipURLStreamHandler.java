@@ -1,5 +1,7 @@
 package com.fenvovan.dmc.consumer.servlet;
 
+import com.fenvovan.dmc.config.DMConfig;
+
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,7 +22,7 @@ public class ZipURLStreamHandler extends URLStreamHandler {
    }
 
    protected URLConnection openConnection(URL url) throws IOException {
-      return new ZipURLConnection(url, request);
+      return new ZipURLConnection((DMConfig) request.getSession().getServletContext().getAttribute("dmconfig"), url, request);
    }
 
 }

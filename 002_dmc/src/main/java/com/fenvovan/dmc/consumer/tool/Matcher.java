@@ -1,7 +1,7 @@
 package com.fenvovan.dmc.consumer.tool;
 
 import com.fenvovan.dmc.search.QueryBuilder;
-import com.fenvovan.dmc.search.SearchFactory;
+import com.fenvovan.dmc.search.SearchConfigurationManager;
 import com.fenvovan.dmc.search.analysis.AnalyzerWrapper;
 
 import java.util.Iterator;
@@ -48,7 +48,14 @@ public class Matcher {
    * An empty keyword leaves compiled null, so match returns null. Characters other than ? * # /
    * and spaces are copied unescaped and keep their regex meaning.
    */
-  public Matcher(String keyword, String analyzerClass) {
+  public Matcher(SearchConfigurationManager manager, String keyword, String locale) {
+    this(manager, keyword, locale, true);
+  }
+
+  /**
+   * @param checkStem - whether a match must also have the keyword's stems
+   */
+  public Matcher(SearchConfigurationManager manager, String keyword, String locale, boolean checkStem) {
     if (keyword == null || keyword.length() == 0) {
       return;
     }
@@ -60,7 +67,7 @@ public class Matcher {
     }
     
     compiled = Pattern.compile(pat, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-    wrapper = SearchFactory.getAnalyzerWrapper(analyzerClass);
+    wrapper = (checkStem && manager != null) ? manager.getAnalyzerWrapper(locale) : null;
     // '#' does not count here, so its matches still have to pass the stem check.
     hasWildCard = (keyword.indexOf("*") != -1 || keyword.indexOf("?") != -1);
     this.keyword = keyword;
@@ -193,7 +200,7 @@ public class Matcher {
     Map match = new TreeMap();
     
     for (int i = 0; i < pat.length; i++) {
-      Matcher ms = new Matcher(pat[i], null);
+      Matcher ms = new Matcher(null, pat[i], null);
       match.putAll(ms.match(words));
       System.out.println("Match result: " + match);
     }

@@ -1,6 +1,5 @@
 package com.fenvovan.dmc.search.analysis;
 
-import com.fenvovan.dmc.config.DMConfigFactory;
 import com.fenvovan.dmc.config.index.SearchInfoManager;
 
 import java.util.Map;
@@ -12,10 +11,9 @@ import java.util.Map;
 public abstract class AbstractAnalyzerWrapper implements AnalyzerWrapper
 {
   /**
-   * Resolved once per instance, when the object is created, so the config factory must be ready
-   * before any wrapper is constructed.
+   * Reads the word lists; set by the SearchConfigurationManager before init.
    */
-  private SearchInfoManager manager = DMConfigFactory.getInstance().getDMConfig().getSearchInfoManager();
+  private SearchInfoManager manager;
 
   private String[] stopwords;
   private String[] exclusions;
@@ -63,6 +61,11 @@ public abstract class AbstractAnalyzerWrapper implements AnalyzerWrapper
     {
       disableStemming = true;
     }
+  }
+
+  public void setSearchInfoManager(SearchInfoManager manager)
+  {
+    this.manager = manager;
   }
 
   public String[] getStopwords()

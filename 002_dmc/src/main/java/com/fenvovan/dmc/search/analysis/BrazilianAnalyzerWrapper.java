@@ -2,6 +2,8 @@ package com.fenvovan.dmc.search.analysis;
 
 import java.util.Map;
 
+import org.apache.log4j.Logger;
+
 public class BrazilianAnalyzerWrapper extends AbstractAnalyzerWrapper
 {
   private org.apache.lucene.analysis.br.BrazilianAnalyzer analyzer;
@@ -25,7 +27,7 @@ public class BrazilianAnalyzerWrapper extends AbstractAnalyzerWrapper
     }
     // Disabling stemming wins over the exclusion list, which is then not applied at all.
     if (getDisableStemming()) {
-      analyzer.setStemming(false);
+      Logger.getLogger(BrazilianAnalyzerWrapper.class).warn("Disabling stemming is not supported for Brazilian Portuguese. Stemming stays on.");
     } else {
       String[] exclusions = getStemExclusions();
       if (exclusions != null && exclusions.length > 0) {

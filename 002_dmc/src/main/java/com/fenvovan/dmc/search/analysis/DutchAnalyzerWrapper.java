@@ -2,6 +2,8 @@ package com.fenvovan.dmc.search.analysis;
 
 import java.util.Map;
 
+import org.apache.log4j.Logger;
+
 public class DutchAnalyzerWrapper extends AbstractAnalyzerWrapper
 {
   private org.apache.lucene.analysis.nl.DutchAnalyzer analyzer;
@@ -24,7 +26,7 @@ public class DutchAnalyzerWrapper extends AbstractAnalyzerWrapper
     }
     // Disabling stemming skips the exclusion list entirely.
     if (getDisableStemming()) {
-      analyzer.setStemming(false);
+      Logger.getLogger(DutchAnalyzerWrapper.class).warn("Disabling stemming is not supported for Dutch. Stemming stays on.");
     } else {
       String[] exclusions = getStemExclusions();
       if (exclusions != null && exclusions.length > 0) {

@@ -1,5 +1,7 @@
 package com.fenvovan.dmc.search.conf;
 
+import com.fenvovan.dmc.config.ProfilesDocument;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Writer;
@@ -32,30 +34,33 @@ public interface SearchFieldConfig {
 	/** The name of the attribute that specifies the files' field names. */
 	public static final String FIELDNAMES = "fieldNames";
 
-	
-	/**
-	 * Name lookup follows the same mimetype matching as getConstraintValues; true only when a
-	 * matching constraint exists.
-	 */
-	public boolean isValidConstraintName(String mimetype, String name);
-	public boolean isValidConstraintValue(String mimetype, String name, String value);
-	
-	/** Must be sorted. */
-	public String[] getMimetypes();
 
-	/** Must be sorted.
+	/** The name of the request parameter asking for the default search field and mimetype. */
+	public static final String POPULATE_DEFAULTS = "populateDefaults";
+
+	/**
+	 * Name lookup follows the same mimetype matching as getConstraintValues, within the
+	 * constraints of the locale; true only when a matching constraint exists.
+	 */
+	public boolean isValidConstraintName(String locale, String mimetype, String name);
+	public boolean isValidConstraintValue(String locale, String mimetype, String name, String value);
+	
+	/** Values of the locale's "mimetype" constraint. */
+	public String[] getMimetypes(String locale);
+
+	/**
 	 * @param mimetype - * matches everything
 	 */
-	public String[] getConstraints(String mimetype);
-	/** Must be sorted.
+	public String[] getConstraints(String locale, String mimetype);
+	/**
 	 * @param mimetype - * matches everything
 	 */
-	public String[] getConstraintValues(String mimetype, String name);
+	public String[] getConstraintValues(String locale, String mimetype, String name);
 	
 	/**
-	 * @param mimetype - * if empty, setting the value for all types, otherwise should be a mimetype key ({@link SearchFieldConfig#getMimetypes()})
+	 * @param mimetype - * if empty, setting the value for all types, otherwise should be a mimetype key ({@link SearchFieldConfig#getMimetypes(String)})
 	 */
-	public void setConstraintValues(String mimetype, String name, boolean prefix, boolean multiple, String[] values);
+	public void setConstraintValues(String locale, String mimetype, String name, boolean prefix, boolean multiple, String permission, String[] values);
 	
 	/**
 	 * @param mimetype - may be null, cannot be empty
@@ -64,12 +69,17 @@ public interface SearchFieldConfig {
 	/**
 	 * @param mimetype - may be null, cannot be empty
 	 */
-	public boolean isSearchField(String mimetype, String field);
-	
-	/**
-	 * Values of the "locale" constraint; an empty array when no such constraint exists.
-	 */
-	public String[] getLocales();
+	public boolean isSearchField(String locale, String mimetype, String field);
+
+	/** The default field name of the search fields, or null without them. */
+	public String getDefaultSearchField();
+
+	/** The mimetype value marked default, or "text/html". */
+	public String getDefaultMimetype();
+	public void setDefaultMimetype(String mime);
+
+	/** Merges the profiles' labels into the constraints of their locales and completes them. */
+	public void mergeProfiles(ProfilesDocument.Profiles profiles);
 	
 	/**
 	 * The save methods write the whole configuration, outer element included, so the output can be

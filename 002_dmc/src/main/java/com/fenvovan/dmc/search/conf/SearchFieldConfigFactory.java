@@ -1,7 +1,6 @@
 package com.fenvovan.dmc.search.conf;
 
 import com.fenvovan.dmc.config.DMConfig;
-import com.fenvovan.dmc.config.DMConfigFactory;
 import com.fenvovan.dmc.config.file.FileTypeInfoManager;
 import com.fenvovan.dmc.search.fieldset.FieldSet;
 import com.fenvovan.dmc.search.fieldset.FieldSetFactory;
@@ -30,20 +29,28 @@ public class SearchFieldConfigFactory {
 	 */
 	private static final Logger logger = Logger.getLogger(SearchFieldConfigFactory.class);
 
-	private static DMConfig config = DMConfigFactory.getInstance().getDMConfig();
-	
-	private static FileTypeInfoManager manager = config.getFileTypeInfoManager();
-	
 	private static FieldSets fieldSets;
 	
 	/**
 	 * @return A new instance of the search configuration file.
 	 */
-	public static SearchFieldConfig newInstance() {
+	public static SearchFieldConfig newInstance(DMConfig dmconfig) {
 		SearchConfigDocument doc = SearchConfigDocument.Factory.newInstance();
 		SearchConfigDocument.SearchConfig config = doc.addNewSearchConfig();
-		build(config);
+		build(config, dmconfig.getFileTypeInfoManager(), dmconfig.getDefaultLocale());
 		return new SearchFieldConfigImpl(doc);
+	}
+
+	/**
+	 * Reads the search configuration named by the file type information of the given
+	 * configuration and merges the TOC profiles into it.
+	 */
+	public static SearchFieldConfig getSearchFieldConfig(DMConfig dmconfig, boolean create) {
+		SearchFieldConfig config = getSearchFieldConfig(dmconfig, dmconfig.getFileTypeInfoManager().getSearchConfigURI(), create);
+		if (config != null) {
+			config.mergeProfiles(dmconfig.getTocProfiles());
+		}
+		return config;
 	}
 	
 	/**
@@ -52,7 +59,7 @@ public class SearchFieldConfigFactory {
 	 * @param uri
 	 * @return searchconfig.xml - The saved searchconfig.xml file
 	 */
-	public static SearchFieldConfig getSearchFieldConfig(URI uri, boolean create) {
+	public static SearchFieldConfig getSearchFieldConfig(DMConfig dmconfig, URI uri, boolean create) {
 		// Any failure to open the URI, including a null URI or a malformed URL, is treated as "no
 		// file" rather than an error.
 		try {
@@ -65,7 +72,7 @@ public class SearchFieldConfigFactory {
 			}
 			if (is == null) {
 				if (create) {
-					SearchFieldConfig config = newInstance();
+					SearchFieldConfig config = newInstance(dmconfig);
 					try {
 						// A new configuration is returned even when it cannot be saved; the
 						// failure is only logged, so callers get the defaults in memory.
@@ -107,7 +114,7 @@ public class SearchFieldConfigFactory {
 	 * Builds the default document: the keyword keys, one type entry per mimetype that supports
 	 * field sets, and a mimetype constraint listing every available mimetype for all types.
 	 */
-	private static void build(SearchConfigDocument.SearchConfig config) {
+	private static void build(SearchConfigDocument.SearchConfig config, FileTypeInfoManager manager, String locale) {
 		// <keywords>
 		KeywordsDocument.Keywords keywords = config.addNewKeywords();
 		
@@ -148,17 +155,20 @@ public class SearchFieldConfigFactory {
 
 				// <type mime="application/xml">
 				TypeDocument.Type type = searchFields.addNewType();
-				buildType(mimetypes[i],type);
+				buildType(mimetypes[i],type,manager);
 			}
 			
 		// <constraints
 		ConstraintsDocument.Constraints constraints = config.addNewConstraints();
+		constraints.setLocale(locale);
 
 			// <constraint name='mimetype' prefix='true' multiple='true'>
 		ConstraintDocument.Constraint constraint = constraints.addNewConstraint();
 			constraint.setName(SearchFieldConfig.MIMETYPE);
 			// The constraint holds every available mimetype, including those skipped above.
-			constraint.setValueArray(mimetypes);
+			for (int i=0;i<mimetypes.length;i++) {
+				constraint.addNewValue().setName(mimetypes[i]);
+			}
 			constraint.setPrefix(true);
 			constraint.setMultiple(true);
 			// "*" lets the constraint match any mimetype lookup.
@@ -170,10 +180,10 @@ public class SearchFieldConfigFactory {
 	 * Every supported mimetype gets the same field list, because the field sets are shared and not
 	 * chosen by mimetype.
 	 */
-	private static void buildType(String mimetype,TypeDocument.Type type) {
+	private static void buildType(String mimetype,TypeDocument.Type type,FileTypeInfoManager manager) {
 		type.setMime(mimetype);
 
-		FieldSets sets = getFieldSets();
+		FieldSets sets = getFieldSets(manager);
 		// When the field sets cannot be loaded, the type entry keeps its mime attribute but lists
 		// no fields.
 		if (sets == null)
@@ -190,8 +200,8 @@ public class SearchFieldConfigFactory {
 					if (fieldNames.contains(groups[p].getName()))
 						continue;
 					fieldNames.add(groups[p].getName());
-					// <field>group name</field>
-					type.addNewField().setValue(groups[p].getName());
+					// <Field name="group name"/>
+					type.addNewField().setName(groups[p].getName());
 				}
 			}
 
@@ -201,7 +211,7 @@ public class SearchFieldConfigFactory {
 	 * The result is cached in a static field, and only a successful load is cached; after a
 	 * failure each call tries again, and it returns null until a load succeeds.
 	 */
-	private static FieldSets getFieldSets() {
+	private static FieldSets getFieldSets(FileTypeInfoManager manager) {
 		if (fieldSets != null)
 			return fieldSets;
 		try {

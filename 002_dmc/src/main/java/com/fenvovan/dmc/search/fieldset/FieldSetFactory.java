@@ -15,18 +15,15 @@ import org.apache.xmlbeans.XmlException;
 public class FieldSetFactory {
 
     /**
-     * Resolved once when the class loads, so every later call uses the same DMConfig instance.
-     */
-    private static DMConfig config = DMConfigFactory.getInstance().getDMConfig();
-    /**
      * Returns the fieldsets from the fieldset config xml file specified by fieldSetConfigUrl
+     * @param config the configuration resolving the file name
      * @param fieldSetConfigUrl Config file name
      * @return FieldSets Fieldsets object representation
      * @throws XmlException
      * @throws IOException
      */
-    public static FieldSets getFieldSets(String fieldSetConfigUrl) throws XmlException, IOException {
-        // The name is turned into a URI by the shared config before parsing, so relative names
+    public static FieldSets getFieldSets(DMConfig config, String fieldSetConfigUrl) throws XmlException, IOException {
+        // The name is turned into a URI by the given config before parsing, so relative names
         // depend on how DMConfig resolves them.
         URI fieldSetConfigUri = config.getURI(fieldSetConfigUrl);
         return new FieldSetsImpl(fieldSetConfigUri, DMConfigFactory.getDefaultXMLOptions());

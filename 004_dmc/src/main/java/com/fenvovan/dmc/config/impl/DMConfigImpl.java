@@ -617,16 +617,15 @@ public class DMConfigImpl implements DMConfig {
 	 * Any failure, including cipher setup, is logged and turns into a null return.
 	 */
 	public LicenseManager getNewLicenseManager() {
-		URI licenseHref = getURI(this.config.getCipherInfo().getLicenseHref());
+		String href = this.config.getCipherInfo().getLicenseHref();
+		if (href == null) {
+			return null;
+		}
+		URI licenseHref = getURI(href);
 
-		// licenseHref is dereferenced here before the null check below.
 		if (logger.isInfoEnabled()) {
 			logger.info(new StringBuffer().append("License file location: ")
 					.append(licenseHref.toString()).toString());
-		}
-
-		if (licenseHref == null) {
-			return null;
 		}
 		try {
 			this.licenseManager = LicenseManager.getEncryptedLicenseManager(getCipherInfoManager()

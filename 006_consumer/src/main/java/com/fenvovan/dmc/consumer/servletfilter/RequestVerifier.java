@@ -88,7 +88,7 @@ public final class RequestVerifier {
 		if (manager == null) return 2;
 		if (manager.isExpired())
 			return 4;
-		else if (manager.isServerCodeCorrect())
+		else if (!manager.isServerCodeCorrect())
 			return 5;
 
 		int total = manager.getNumberOfLicenses();

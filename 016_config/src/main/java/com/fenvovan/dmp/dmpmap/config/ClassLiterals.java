@@ -12,6 +12,9 @@ class ClassLiterals
     static Class documentClass;
     static Class projectInfoClass;
     static Class encryptionClass;
+    static Class dmpUpdateinfoClass;
+    static Class updatestatusClass;
+    static Class updateconfigurableClass;
     
     /**
      * Static initializers of an interface cannot throw checked exceptions. This converts

@@ -2,9 +2,9 @@ package com.fenvovan.dmc.config.meta.impl;
 
 import com.fenvovan.dmc.config.MetaDataDocument;
 import com.fenvovan.dmc.config.Param;
-import com.fenvovan.dmc.config.ProfilesDocument;
 import com.fenvovan.dmc.config.PublishHistoryDocument;
 import com.fenvovan.dmc.config.RelatedPagesDocument;
+import com.fenvovan.dmc.config.UserValue;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +15,6 @@ import java.io.Writer;
 
 import org.apache.xmlbeans.FilterXmlObject;
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlDocumentProperties;
@@ -102,6 +101,30 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     /**
      * Adding a child always counts as a change, even if the caller never fills it in.
      */
+    public UserValue addNewTitle()
+    {
+        setModified();
+        return data.addNewTitle();
+    }
+
+    public UserValue addNewAuthor()
+    {
+        setModified();
+        return data.addNewAuthor();
+    }
+
+    public UserValue addNewDescription()
+    {
+        setModified();
+        return data.addNewDescription();
+    }
+
+    public UserValue addNewKeywords()
+    {
+        setModified();
+        return data.addNewKeywords();
+    }
+
     public Param addNewAttributes()
     {
         setModified();
@@ -112,12 +135,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     {
         setModified();
         return data.addNewParameters();
-    }
-
-    public ProfilesDocument.Profiles addNewProfiles()
-    {
-        setModified();
-        return data.addNewProfiles();
     }
 
     public PublishHistoryDocument.PublishHistory addNewPublishHistory()
@@ -138,6 +155,19 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     public XmlObject changeType(SchemaType xmltype)
     {
         return data.changeType(xmltype);
+    }
+
+    /**
+     * Not counted as a change, so the modified flag stays as it is.
+     */
+    public XmlObject substitute(javax.xml.namespace.QName name, SchemaType type)
+    {
+        return data.substitute(name, type);
+    }
+
+    public void dump()
+    {
+        data.dump();
     }
 
     public int compareTo(Object o)
@@ -180,22 +210,17 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.getAttributes();
     }
 
-    public String getAuthor()
+    public UserValue getAuthor()
     {
         return data.getAuthor();
     }
 
-    public long getCompressed()
+    public long getChecksum()
     {
-        return data.getCompressed();
+        return data.getChecksum();
     }
 
-    public long getCrc32()
-    {
-        return data.getCrc32();
-    }
-
-    public String getDescription()
+    public UserValue getDescription()
     {
         return data.getDescription();
     }
@@ -210,7 +235,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.getId();
     }
 
-    public String getKeywords()
+    public UserValue getKeywords()
     {
         return data.getKeywords();
     }
@@ -255,11 +280,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.getPath();
     }
 
-    public ProfilesDocument.Profiles getProfiles()
-    {
-        return data.getProfiles();
-    }
-
     public PublishHistoryDocument.PublishHistory getPublishHistory()
     {
         return data.getPublishHistory();
@@ -275,7 +295,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.getStatus();
     }
 
-    public String getTitle()
+    public UserValue getTitle()
     {
         return data.getTitle();
     }
@@ -295,19 +315,19 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.isNil();
     }
 
-    public boolean isSetCompressed()
+    public boolean isSetChecksum()
     {
-        return data.isSetCompressed();
-    }
-
-    public boolean isSetCrc32()
-    {
-        return data.isSetCrc32();
+        return data.isSetChecksum();
     }
 
     public boolean isSetEncoding()
     {
         return data.isSetEncoding();
+    }
+
+    public boolean isSetLocation()
+    {
+        return data.isSetLocation();
     }
 
     public boolean isSetModifiedSinceLastPublishing()
@@ -448,7 +468,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setAttributes(attributes);
     }
 
-    public void setAuthor(String author)
+    public void setAuthor(UserValue author)
     {
         if(author != null && author.equals(getAuthor()))
             return;
@@ -456,27 +476,15 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setAuthor(author);
     }
 
-    /**
-     * Primitive longs are compared by value. Setting the value already stored, for example 42 when
-     * 42 is present, leaves the flag untouched. The other long setters work the same way.
-     */
-    public void setCompressed(long compressed)
+    public void setChecksum(long checksum)
     {
-        if(compressed == getCompressed())
+        if(checksum == getChecksum())
             return;
         setModified();
-        data.setCompressed(compressed);
+        data.setChecksum(checksum);
     }
 
-    public void setCrc32(long crc32)
-    {
-        if(crc32 == getCrc32())
-            return;
-        setModified();
-        data.setCrc32(crc32);
-    }
-
-    public void setDescription(String description)
+    public void setDescription(UserValue description)
     {
         if(description != null && description.equals(getDescription()))
             return;
@@ -500,7 +508,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setId(id);
     }
 
-    public void setKeywords(String keywords)
+    public void setKeywords(UserValue keywords)
     {
         if(keywords != null && keywords.equals(getKeywords()))
             return;
@@ -584,14 +592,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setPath(prefix);
     }
 
-    public void setProfiles(ProfilesDocument.Profiles profiles)
-    {
-        if(profiles != null && profiles.equals(getProfiles()))
-            return;
-        setModified();
-        data.setProfiles(profiles);
-    }
-
     public void setPublishHistory(PublishHistoryDocument.PublishHistory publishHistory)
     {
         if(publishHistory != null && publishHistory.equals(getPublishHistory()))
@@ -616,7 +616,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setStatus(status);
     }
 
-    public void setTitle(String title)
+    public void setTitle(UserValue title)
     {
         if(title != null && title.equals(getTitle()))
             return;
@@ -633,22 +633,22 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
      * Unsetting always marks the element modified, even if the attribute was not set to begin
      * with.
      */
-    public void unsetCompressed()
+    public void unsetChecksum()
     {
         setModified();
-        data.unsetCompressed();
-    }
-
-    public void unsetCrc32()
-    {
-        setModified();
-        data.unsetCrc32();
+        data.unsetChecksum();
     }
 
     public void unsetEncoding()
     {
         setModified();
         data.unsetEncoding();
+    }
+
+    public void unsetLocation()
+    {
+        setModified();
+        data.unsetLocation();
     }
 
     /**
@@ -685,24 +685,9 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.valueHashCode();
     }
 
-    public XmlString xgetAuthor()
+    public XmlLong xgetChecksum()
     {
-        return data.xgetAuthor();
-    }
-
-    public XmlLong xgetCompressed()
-    {
-        return data.xgetCompressed();
-    }
-
-    public XmlLong xgetCrc32()
-    {
-        return data.xgetCrc32();
-    }
-
-    public XmlString xgetDescription()
-    {
-        return data.xgetDescription();
+        return data.xgetChecksum();
     }
 
     public XmlNMTOKEN xgetEncoding()
@@ -713,11 +698,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     public XmlToken xgetId()
     {
         return data.xgetId();
-    }
-
-    public XmlString xgetKeywords()
-    {
-        return data.xgetKeywords();
     }
 
     public XmlLong xgetLastModified()
@@ -735,7 +715,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.xgetLocale();
     }
 
-    public XmlAnyURI xgetLocation()
+    public XmlString xgetLocation()
     {
         return data.xgetLocation();
     }
@@ -760,11 +740,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.xgetStatus();
     }
 
-    public XmlString xgetTitle()
-    {
-        return data.xgetTitle();
-    }
-
     public String xmlText()
     {
         return data.xmlText();
@@ -775,41 +750,12 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.xmlText(options);
     }
 
-    /**
-     * XmlString values are compared with equals against the current typed value. A null argument
-     * always goes through and marks the element modified. The other xset methods follow the same
-     * rule.
-     */
-    public void xsetAuthor(XmlString author)
+    public void xsetChecksum(XmlLong checksum)
     {
-        if(author != null && author.equals(xgetAuthor()))
+        if(checksum != null && checksum.equals(xgetChecksum()))
             return;
         xsetModified();
-        data.xsetAuthor(author);
-    }
-
-    public void xsetCompressed(XmlLong xlong)
-    {
-        if(xlong != null && xlong.equals(xgetCompressed()))
-            return;
-        xsetModified();
-        data.xsetCompressed(xlong);
-    }
-
-    public void xsetCrc32(XmlLong crc32)
-    {
-        if(crc32 != null && crc32.equals(xgetCrc32()))
-            return;
-        xsetModified();
-        data.xsetCrc32(crc32);
-    }
-
-    public void xsetDescription(XmlString description)
-    {
-        if(description != null && description.equals(xgetDescription()))
-            return;
-        xsetModified();
-        data.xsetDescription(description);
+        data.xsetChecksum(checksum);
     }
 
     public void xsetEncoding(XmlNMTOKEN encoding)
@@ -826,14 +772,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
             return;
         xsetModified();
         data.xsetId(id);
-    }
-
-    public void xsetKeywords(XmlString keywords)
-    {
-        if(keywords != null && keywords.equals(xgetKeywords()))
-            return;
-        xsetModified();
-        data.xsetKeywords(keywords);
     }
 
     public void xsetLastModified(XmlLong lastModified)
@@ -860,7 +798,7 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.xsetLocale(locale);
     }
 
-    public void xsetLocation(XmlAnyURI location)
+    public void xsetLocation(XmlString location)
     {
         if(location != null && location.equals(xgetLocation()))
             return;
@@ -899,14 +837,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
             return;
         xsetModified();
         data.xsetStatus(status);
-    }
-
-    public void xsetTitle(XmlString title)
-    {
-        if(title != null && title.equals(xgetTitle()))
-            return;
-        xsetModified();
-        data.xsetTitle(title);
     }
 
     /**

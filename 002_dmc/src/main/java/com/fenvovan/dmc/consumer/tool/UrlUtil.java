@@ -1,10 +1,12 @@
-package com.fenvovan.dmc.consumer;
+package com.fenvovan.dmc.consumer.tool;
 
-import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.util.LocaleParser;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -221,7 +223,7 @@ public class UrlUtil
     public static String getLocale(HttpServletRequest req)
     {
 
-        initializeLocales();
+        initializeLocales(req);
 
         // see if a locale is forced for the current request,
         // by request parameter or cookie.
@@ -263,7 +265,7 @@ public class UrlUtil
     public static Locale getRequestLocale(HttpServletRequest req)
     {
 
-        initializeLocales();
+        initializeLocales(req);
 
         // no forced locale, so use locale for request
         Enumeration accepted = req.getLocales();
@@ -287,8 +289,22 @@ public class UrlUtil
     }
 
 
+    /**
+     * Returns the locale chosen on this machine: the one forced for this request
+     * (see setForcedLocale), else the locale of the platform running the server.
+     */
+    public static Locale getPlatformLocaleObj(HttpServletRequest req)
+    {
+        String forcedLocale = getForcedLocale(req);
+        if (forcedLocale != null)
+        {
+            return LocaleParser.getLocale(forcedLocale);
+        }
+        return Locale.getDefault();
+    }
+
     /** Returns the locale that is forced for this request, or null. */
-    private static String getForcedLocale(HttpServletRequest req)
+    public static String getForcedLocale(HttpServletRequest req)
     {
 
         // first look for a request parameter, then for a cookie.
@@ -339,9 +355,11 @@ public class UrlUtil
     private static String defaultLocale = null;
 
 
-    private static synchronized void initializeLocales()
+    /** The configured default is read from the web application's DMConfig. */
+    private static synchronized void initializeLocales(HttpServletRequest req)
     {
-        defaultLocale = DMConfigFactory.getInstance().getDMConfig().getDefaultLocale();
+        DMConfig config = (DMConfig) req.getSession().getServletContext().getAttribute("dmconfig");
+        defaultLocale = (config == null) ? null : config.getDefaultLocale();
     }
 
     /** 
@@ -349,8 +367,8 @@ public class UrlUtil
      * 
      * @param locale
      */
-    public static void setLocale(String locale) {
-        DMConfigFactory.getInstance().getDMConfig().setDefaultLocale(locale);
+    public static void setLocale(DMConfig config, String locale) {
+        config.setDefaultLocale(locale);
     }
 
     /** 
@@ -359,7 +377,24 @@ public class UrlUtil
      * @return a java.util.locale object representing the default locale for the
      *      application.
      */
-    public static Locale getDefaultLocaleObj() {
-        return LocaleParser.getLocale(DMConfigFactory.getInstance().getDMConfig().getDefaultLocale());
+    public static Locale getDefaultLocaleObj(DMConfig config) {
+        return LocaleParser.getLocale(config.getDefaultLocale());
+    }
+
+    /**
+     * Returns the URL of the entry page that opens the frameset with the
+     * topic of the given id shown.
+     */
+    public static String getShowIdUrl(HttpServletRequest req, String id)
+    {
+        try
+        {
+            id = URLEncoder.encode(id, "UTF-8");
+        }
+        catch (UnsupportedEncodingException ignore)
+        {
+            // UTF-8 is always supported
+        }
+        return req.getContextPath() + "/index.jspx?id=" + id + "&action=show";
     }
 }

@@ -1,4 +1,4 @@
-package com.fenvovan.dmc.consumer;
+package com.fenvovan.dmc.consumer.tool;
 
 import org.apache.xerces.parsers.AbstractSAXParser;
 import org.cyberneko.html.HTMLConfiguration;
@@ -7,7 +7,7 @@ import org.cyberneko.html.HTMLConfiguration;
  * HTMLToXHTMLParser
  *
  */
-class HTMLToXHTMLParser extends AbstractSAXParser {
+public class HTMLToXHTMLParser extends AbstractSAXParser {
 	/**
 	 * One configuration object is shared by all parser instances.
 	 */

@@ -1,0 +1,43 @@
+package com.fenvovan.dmc.config.test;
+
+import com.fenvovan.dmc.config.DMConfig;
+import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.TocDocument;
+import com.fenvovan.dmc.config.VolumeDocument;
+
+import java.io.File;
+
+import junit.framework.TestCase;
+
+/**
+ * Loads the sample project's config.dmpcf and reads it back through the managers.
+ */
+public class SampleConfigTest extends TestCase {
+
+    public void testSampleProject() throws Exception {
+        DMConfig config = DMConfigFactory.getInstance().getDMConfig(
+                new File("sample/project/WEB-INF/config.dmpcf").toURI());
+        assertNotNull(config);
+
+        String[] locales = config.getAvailableLocales();
+        assertEquals(1, locales.length);
+        assertEquals("en_US", locales[0]);
+
+        TocDocument.Toc toc = config.getToc("en_US");
+        assertEquals("Introduction", toc.getTopicArray(0).getLabel());
+        assertEquals("t_printer_setup", config.getTocInfoManager("en_US").getTopic("t_printer_setup").getId());
+
+        VolumeDocument.Volume volume = config.getVolumeInfoManager().getVolume("main", false);
+        assertTrue(config.getVolumeInfoManager().isAccessible(volume));
+        assertTrue(new File(config.getVolumeInfoManager().getVolumeURI("main").getPath(), "printing.html").isFile());
+
+        assertEquals("Sample Help", config.getProjectInfoManager().getProjectName());
+        assertEquals("1", config.getProjectInfoManager().getVersion());
+    }
+
+    public void testBrokenConfigGivesNull() {
+        DMConfig config = DMConfigFactory.getInstance().getDMConfig(
+                new File("src/test/resources/config-broken/WEB-INF/config.dmpcf").toURI());
+        assertNull(config);
+    }
+}

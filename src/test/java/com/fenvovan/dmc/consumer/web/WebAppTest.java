@@ -1,0 +1,103 @@
+package com.fenvovan.dmc.consumer.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvovan.dmc.server.jetty.EmbeddedJetty;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The sample project served by the viewer's own EmbeddedJetty, through its real web.xml: the
+ * start page and its routing, the table of contents, a topic, an unknown topic, the error page.
+ */
+public class WebAppTest {
+
+	private static EmbeddedJetty jetty;
+
+	private static int port;
+
+	private static File project;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		project = new File(Files.createTempDirectory("webapp").toFile(), "project");
+		FileUtils.copyDirectory(new File("sample/project"), project);
+		ServerSocket s = new ServerSocket(0);
+		port = s.getLocalPort();
+		s.close();
+		jetty = new EmbeddedJetty(project.getAbsolutePath());
+		jetty.start("127.0.0.1", port, project.getAbsolutePath(), null);
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		jetty.stop();
+		FileUtils.deleteDirectory(project.getParentFile());
+	}
+
+	/** Sends a GET (with the session cookie of the previous answer) and returns code and body. */
+	private static String[] get(String path) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+		c.setInstanceFollowRedirects(true);
+		int code = c.getResponseCode();
+		InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
+		String body = in == null ? "" : IOUtils.toString(in, "UTF-8");
+		return new String[] { Integer.toString(code), body };
+	}
+
+	@Test
+	public void startPageShowsTheFrameset() throws Exception {
+		String[] r = get("/index.jspx");
+		assertEquals(r[1], "200", r[0]);
+		assertTrue(r[1], r[1].contains("name=\"viewsFrame\""));
+		assertTrue(r[1], r[1].contains("index.jspx?task=TOC"));
+		// an unknown task and an internal originalURI fall back to the welcome page
+		assertTrue(get("/index.jspx?task=NOPE")[1].contains("name=\"content\""));
+		assertTrue(get("/index.jspx?originalURI=/WEB-INF/web.xml")[1].contains("name=\"content\""));
+	}
+
+	@Test
+	public void tocListsTheSampleTopics() throws Exception {
+		String[] r = get("/index.jspx?task=TOC");
+		assertEquals(r[1], "200", r[0]);
+		assertTrue(r[1], r[1].contains("Introduction"));
+		assertTrue(r[1], r[1].contains("href=\"printer_setup.html\""));
+	}
+
+	@Test
+	public void topicIsServedFromItsVolume() throws Exception {
+		String[] r = get("/intro.html");
+		assertEquals(r[1], "200", r[0]);
+		assertTrue(r[1], r[1].contains("<h1>Introduction</h1>"));
+		// the INTRO task of the content frame ends at the same topic
+		assertEquals(r[1], get("/initContentLoader?task=INTRO")[1]);
+	}
+
+	@Test
+	public void unknownTopicGivesThe404Page() throws Exception {
+		String[] r = get("/no_such_topic.html");
+		assertEquals("404", r[0]);
+		assertTrue(r[1], r[1].contains("Page not found"));
+	}
+
+	@Test
+	public void errorPageRendersThroughErrorXsl() throws Exception {
+		// SyntaxHighliteServlet (*.htm) fails on a file that is not there
+		String[] r = get("/missing.htm");
+		assertEquals("500", r[0]);
+		assertTrue(r[1], r[1].contains("An error occurred while processing the request."));
+		assertTrue(r[1], r[1].contains("missing.htm"));
+	}
+}

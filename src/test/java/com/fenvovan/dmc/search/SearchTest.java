@@ -1,0 +1,105 @@
+package com.fenvovan.dmc.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fenvovan.dmc.config.DMConfig;
+import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.consumer.tool.QueryStringSpliter;
+import com.fenvovan.dmc.search.analysis.EnglishAnalyzerWrapper;
+import com.fenvovan.dmc.search.conf.SearchFieldConfig;
+import com.fenvovan.dmc.search.conf.SearchFieldConfigFactory;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Searches the sample project's index through SearchFactory.
+ */
+public class SearchTest {
+	private static DMConfig config;
+	private static SearchConfigurationManager manager;
+
+	@BeforeClass
+	public static void loadSampleConfig() {
+		config = DMConfigFactory.getInstance().getDMConfig(new File("sample/project/WEB-INF/config.dmpcf").toURI());
+		manager = SearchFactory.getSearchConfigurationManager(config);
+	}
+
+	private static SearchResults search(String words, QueryConstraint[] constraints) {
+		SearchQuery query = new DefaultSearchQuery(words, false, Constants.CONTENT, new String[0], constraints, "en_US");
+		return SearchFactory.search(manager, SearchFactory.getQueryDescriptor(manager, query), null);
+	}
+
+	private static Set titles(SearchResults results) {
+		Set titles = new HashSet();
+		for (int i = 0; i < results.size(); i++) {
+			titles.add(results.getRecord(i).get("Title"));
+		}
+		return titles;
+	}
+
+	@Test
+	public void sharedWordFindsBothTopics() {
+		SearchResults results = search("printer", null);
+		assertNotNull(results);
+		assertEquals(new HashSet(Arrays.asList(new String[] { "Printing a page", "Setting up the printer" })), titles(results));
+	}
+
+	@Test
+	public void exactPhraseNeedsTheWordsTogetherInOrder() {
+		assertEquals(1, search("printer default", null).size());
+		assertEquals(0, search("\"printer default\"", null).size());
+		assertEquals(1, search("\"default printer\"", null).size());
+	}
+
+	@Test
+	public void prefixConstraintNarrowsHits() {
+		QueryConstraint section = new QueryConstraint() {
+			public String getFieldName() { return "path"; }
+			public String[] getValues() { return new String[] { "printer" }; }
+			public boolean isPrefix() { return true; }
+		};
+		SearchResults results = search("printer", new QueryConstraint[] { section });
+		assertEquals(Arrays.asList(new String[] { "Setting up the printer" }), Arrays.asList(titles(results).toArray()));
+	}
+
+	@Test
+	public void unknownWordGivesNoHits() {
+		SearchResults results = search("zyxwvut", null);
+		assertNotNull(results);
+		assertEquals(0, results.size());
+	}
+
+	@Test
+	public void operatorsCombineWords() {
+		assertEquals(2, search("zyxwvut OR printer", null).size());
+		assertEquals(Arrays.asList(new String[] { "Printing a page" }), Arrays.asList(titles(search("printer NOT default", null)).toArray()));
+	}
+
+	@Test
+	public void spliterDropsStopWords() {
+		assertEquals(Arrays.asList(new String[] { "printer" }), QueryStringSpliter.splitString("the printer"));
+	}
+
+	@Test
+	public void analyzerFollowsLocale() {
+		assertTrue(manager.getAnalyzerWrapper("en_US") instanceof EnglishAnalyzerWrapper);
+		assertEquals(Arrays.asList(new String[] { "printer" }), QueryBuilder.analyzeText(manager.getAnalyzerWrapper("en_US"), Constants.CONTENT, "Printers"));
+		assertEquals(Arrays.asList(new String[] { "printers" }), QueryBuilder.analyzeText(manager.getAnalyzerWrapper("ja_JP"), Constants.CONTENT, "Printers"));
+	}
+	@Test
+	public void searchConfigNamesTheConstraints() {
+		SearchFieldConfig sfc = SearchFieldConfigFactory.getSearchFieldConfig(config, false);
+		assertTrue(sfc.isValidConstraintName("en_US", "text/html", "path"));
+		assertFalse(sfc.isValidConstraintName("en_US", "text/html", "searchWords"));
+		assertEquals(Constants.CONTENT, sfc.getDefaultSearchField());
+	}
+}
