@@ -20,7 +20,8 @@ import org.junit.Test;
 
 /**
  * The sample project served by the viewer's own EmbeddedJetty, through its real web.xml: the
- * start page and its routing, the table of contents, a topic, an unknown topic, the error page.
+ * start page and its routing, the table of contents, a topic, a topic whose volume is missing, an
+ * unknown topic, the error page.
  */
 public class WebAppTest {
 
@@ -83,6 +84,20 @@ public class WebAppTest {
 		assertTrue(r[1], r[1].contains("<h1>Introduction</h1>"));
 		// the INTRO task of the content frame ends at the same topic
 		assertEquals(r[1], get("/initContentLoader?task=INTRO")[1]);
+	}
+
+	@Test
+	public void topicOfAMissingVolumeGivesTheVolumePage() throws Exception {
+		File volume = new File(project, "WEB-INF/volume/main");
+		File moved = new File(project, "WEB-INF/volume/moved");
+		assertTrue(volume.renameTo(moved));
+		try {
+			String[] r = get("/intro.html");
+			assertEquals(r[1], "200", r[0]);
+			assertTrue(r[1], r[1].contains("name=\"volumeFile\""));
+		} finally {
+			moved.renameTo(volume);
+		}
 	}
 
 	@Test

@@ -232,7 +232,11 @@ public class ZipStreamConnector {
                 isSearch = true;
             }
         }
-        return getRelativePath(request.getRequestURI(), request.getContextPath());
+        String uri = request.getRequestURI();
+        // path parameters (";jsessionid=..." of a rewritten URL) are no part of the topic path
+        if (uri != null && uri.indexOf(';') >= 0)
+            uri = uri.substring(0, uri.indexOf(';'));
+        return getRelativePath(uri, request.getContextPath());
     }
     
     /**

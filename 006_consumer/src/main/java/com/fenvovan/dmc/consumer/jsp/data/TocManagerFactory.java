@@ -54,6 +54,9 @@ public class TocManagerFactory {
 			return null;
 		}
 		TocDocument.Toc toc = infoManager.getToc();
+		if (toc.getLocale() != null) {
+			tocLocale = toc.getLocale();
+		}
 		if (!merge) {
 			manager = new TocManager(toc, tocLocale);
 			byLocale.put(locale, manager);
