@@ -3,17 +3,8 @@ package com.fenvovan.dmc.consumer.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fenvovan.dmc.server.jetty.EmbeddedJetty;
-
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.file.Files;
 
-import org.apache.commons.io.FileUtils;
-import org.apache.commons.io.IOUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,37 +16,23 @@ import org.junit.Test;
  */
 public class WebAppTest {
 
-	private static EmbeddedJetty jetty;
-
-	private static int port;
+	private static SampleServer server;
 
 	private static File project;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		project = new File(Files.createTempDirectory("webapp").toFile(), "project");
-		FileUtils.copyDirectory(new File("sample/project"), project);
-		ServerSocket s = new ServerSocket(0);
-		port = s.getLocalPort();
-		s.close();
-		jetty = new EmbeddedJetty(project.getAbsolutePath());
-		jetty.start("127.0.0.1", port, project.getAbsolutePath(), null);
+		server = new SampleServer();
+		project = server.project;
 	}
 
 	@AfterClass
 	public static void stop() throws Exception {
-		jetty.stop();
-		FileUtils.deleteDirectory(project.getParentFile());
+		server.stop();
 	}
 
-	/** Sends a GET (with the session cookie of the previous answer) and returns code and body. */
 	private static String[] get(String path) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
-		c.setInstanceFollowRedirects(true);
-		int code = c.getResponseCode();
-		InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
-		String body = in == null ? "" : IOUtils.toString(in, "UTF-8");
-		return new String[] { Integer.toString(code), body };
+		return server.get(path);
 	}
 
 	@Test
