@@ -8,6 +8,13 @@ function populateFormFields(form, frame) {
 }
 
 function formQueryData(form, tabId, tabsFrame, viewsFrame, view, tabToolbarFrame, toolbar) {
+    form.target = viewsFrame;
     selectTab(tabId, tabsFrame, viewsFrame, null, tabToolbarFrame, toolbar);
     return true;
+}
+
+// Empties the annotation field of the annotation form.
+function clearAnnotation(frame) {
+    var field = document.getElementById('annotation');
+    if (field) field.value = '';
 }

@@ -55,13 +55,11 @@ function previousTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, -1);
 
 function nextTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, 1); }
 
-// Adds the topic of the content frame as a bookmark, then shows the bookmark view.
+// Shows the bookmark view, which adds the topic of the content frame as a bookmark.
 function addBookmark(doc, bookmarkId, frame, tabId, tabsFrame, viewsFrame, view, tabToolbarFrame, toolbar) {
     var w = contentWindow(frame);
-    var url = 'index.jspx?task=BOOKMARK&operation=add&url=' + encodeURIComponent(contentPath(frame))
+    view += '&operation=add&url=' + encodeURIComponent(contentPath(frame))
         + '&title=' + encodeURIComponent(w.document.title);
-    var f = doc.getElementById('annotationFrame');
-    if (f) f.src = url;
     selectTab(tabId, tabsFrame, viewsFrame, view, tabToolbarFrame, toolbar);
 }
 
@@ -100,7 +98,22 @@ function notifyAnnotationStatus(doc, annotationId, toolbarFrame, buttonId) {
     return true;
 }
 
-function toggleShowAnnotation(frameId) {
-    var f = document.getElementById(frameId ? frameId : 'annotationFrame');
-    if (f) f.className = (f.className == 'hidden') ? 'annotation' : 'hidden';
+var toolbarRows = null;
+
+// Shows the annotation form of the topic in the content frame below the toolbar, or hides it.
+function toggleShowAnnotation(doc, buttonId, framesetId, frameId, open, small, large) {
+    var f = doc.getElementById(frameId);
+    if (!f) return;
+    var show = f.className == 'hidden';
+    if (show) f.src = 'index.jspx?task=ANNOTATION&url=' + encodeURIComponent(contentPath('content'));
+    f.className = show ? 'annotation' : 'hidden';
+    f.style.height = large + 'px';
+    var fs = top.document.getElementById(framesetId);
+    if (!fs) return;
+    if (show) {
+        toolbarRows = fs.rows;
+        fs.rows = (parseInt(fs.rows) + large) + ',*';
+    } else if (toolbarRows != null) {
+        fs.rows = toolbarRows;
+    }
 }

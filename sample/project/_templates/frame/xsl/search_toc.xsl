@@ -1,5 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- Search results shown in the TOC style (showSearchResultInToc): a flat topic list. -->
+<!-- Search results shown in the TOC style (showSearchResultInToc): the TOC with only the hit
+     topics (TocFilter), as a flat topic list. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8"/>
   <xsl:param name="locale"/>
@@ -15,15 +16,15 @@
       </head>
       <body class="tocBody">
         <ul class="toc">
-          <xsl:for-each select="//Record">
+          <xsl:for-each select="//Topic[@path]">
             <li class="topic">
-              <a target="content" href="{@path}?queryId={ancestor::SearchResult/@queryId}">
-                <xsl:value-of select="Title"/>
+              <a target="content" href="{@path}?queryId={/Toc/@queryId}">
+                <xsl:value-of select="@label"/>
               </a>
             </li>
           </xsl:for-each>
         </ul>
-        <xsl:if test="not(//Record)"><p class="noResults"><xsl:value-of select="$noResultTitle"/></p></xsl:if>
+        <xsl:if test="not(//Topic[@path])"><p class="noResults"><xsl:value-of select="$noResultTitle"/></p></xsl:if>
       </body>
     </html>
   </xsl:template>

@@ -20,8 +20,36 @@
           <input type="hidden" name="task" value="RESULT"/>
           <input type="text" name="searchWords" size="35"/>
           <input type="submit" class="button" value="{$searchString}"/>
+          <xsl:if test="$constraints = '*'">
+            <xsl:apply-templates select="//Constraints/Constraint"/>
+          </xsl:if>
+          <xsl:if test="$fields = '*' and //Fields/Type/Field">
+            <p class="searchFields">
+              <xsl:for-each select="//Fields/Type/Field">
+                <label><input type="checkbox" name="fieldNames" value="{@name}"/>
+                  <xsl:value-of select="@name"/></label>
+              </xsl:for-each>
+            </p>
+          </xsl:if>
         </form>
       </body>
     </html>
+  </xsl:template>
+
+  <!-- a constraint of the search configuration as a choice -->
+  <xsl:template match="Constraint">
+    <p class="searchConstraint">
+      <label for="{@name}"><xsl:value-of select="@label"/></label>
+      <select name="{@name}" id="{@name}">
+        <xsl:if test="@multiple = 'true'"><xsl:attribute name="multiple">multiple</xsl:attribute></xsl:if>
+        <xsl:for-each select="Value">
+          <option value="{@name}">
+            <xsl:if test="@default = 'true'"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if>
+            <xsl:value-of select="."/>
+            <xsl:if test="normalize-space(.) = ''"><xsl:value-of select="@name"/></xsl:if>
+          </option>
+        </xsl:for-each>
+      </select>
+    </p>
   </xsl:template>
 </xsl:stylesheet>

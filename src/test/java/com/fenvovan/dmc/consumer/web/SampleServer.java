@@ -23,7 +23,7 @@ public class SampleServer {
 
 	public final int port;
 
-	private final EmbeddedJetty jetty;
+	private EmbeddedJetty jetty;
 
 	private String cookie;
 
@@ -33,6 +33,13 @@ public class SampleServer {
 		ServerSocket s = new ServerSocket(0);
 		port = s.getLocalPort();
 		s.close();
+		jetty = new EmbeddedJetty(project.getAbsolutePath());
+		jetty.start("127.0.0.1", port, project.getAbsolutePath(), null);
+	}
+
+	/** Stops the viewer and starts it again on the same project copy and port. */
+	public void restart() throws Exception {
+		jetty.stop();
 		jetty = new EmbeddedJetty(project.getAbsolutePath());
 		jetty.start("127.0.0.1", port, project.getAbsolutePath(), null);
 	}

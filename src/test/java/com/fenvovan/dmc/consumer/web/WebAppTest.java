@@ -58,7 +58,8 @@ public class WebAppTest {
 	public void topicIsServedFromItsVolume() throws Exception {
 		String[] r = get("/intro.html");
 		assertEquals(r[1], "200", r[0]);
-		assertTrue(r[1], r[1].contains("<h1>Introduction</h1>"));
+		// the insert-script module (template.xml) writes the topic again, with upper-case tags
+		assertTrue(r[1], r[1].toLowerCase().contains("<h1>introduction</h1>"));
 		// the INTRO task of the content frame ends at the same topic
 		assertEquals(r[1], get("/initContentLoader?task=INTRO")[1]);
 	}

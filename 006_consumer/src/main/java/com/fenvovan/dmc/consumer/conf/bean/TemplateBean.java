@@ -13,10 +13,11 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  *
- * A bean for the template settings page.
+ * A bean for the template settings page: the module parameters, and the locale and locale
+ * preference of its LocaleBean part.
  *
  */
-public class TemplateBean extends AbstractBean
+public class TemplateBean extends LocaleBean
 {
    private boolean valid;
    private Map isValidMap;
@@ -67,6 +68,7 @@ public class TemplateBean extends AbstractBean
     */
    public void setRequest(HttpServletRequest request)
    {
+      super.setRequest(request);
       layout = LayoutManagerFactory.getLayoutManager(request);
       valid=true;
    }
@@ -124,6 +126,14 @@ public class TemplateBean extends AbstractBean
       // Nothing is written if any entry failed, so a partial submit never reaches the layout.
       if(!valid) return;
       updateInfomation(response, rememberSettings);
+      if(!valid) return;
+      // the locale fields of the page
+      super.updateParameters(param, response);
+      if(!super.isValid())
+      {
+         valid = false;
+         errorBuffer.append(super.getErrorMessage());
+      }
    }
    
    private void updateInfomation(HttpServletResponse response, boolean rememberSettings)

@@ -165,7 +165,7 @@ public class BookmarksAndAnnotationData extends RequestData {
 			}
 			
 			String ctxPath = getRequest().getContextPath();
-			if (ctxPath.length() > 0 && path.startsWith(ctxPath)) {
+			if (path.startsWith(ctxPath + "/")) {
 				// The extra character skips the slash that follows the context path.
 				path = path.substring(ctxPath.length() + 1);
 			}
