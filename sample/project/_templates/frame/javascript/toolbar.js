@@ -89,7 +89,9 @@ function deleteAllBookmarks(task, frame, message) {
 
 // Called when the annotation frame has loaded: the toolbar's annotation button shows its state.
 function notifyAnnotationStatus(doc, annotationId, toolbarFrame, buttonId) {
-    var tb = top.frames[toolbarFrame];
+    // by element: top.frames['toolbar'] is the window's own toolbar property
+    var tb = top.document.getElementsByName(toolbarFrame)[0];
+    tb = tb ? tb.contentWindow : null;
     var field = doc.getElementById(annotationId);
     if (tb && tb.document) {
         var b = tb.document.getElementById(buttonId);

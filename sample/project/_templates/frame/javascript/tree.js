@@ -25,3 +25,15 @@ function showTopic(path) {
     }
     return null;
 }
+
+// Opens the topic the TOC marks as shown (index.jspx?id=...&action=show) in the content frame.
+function openShownTopic() {
+    var links = document.getElementsByTagName('a');
+    for (var i = 0; i < links.length; i++) {
+        if (links[i].parentNode.className.indexOf('selected') >= 0) {
+            links[i].scrollIntoView();
+            parent.frames['content'].location.replace(links[i].href);
+            return;
+        }
+    }
+}

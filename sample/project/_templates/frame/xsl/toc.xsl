@@ -20,7 +20,7 @@
         <link rel="stylesheet" type="text/css" href="{$templatePath}css/dmc.css"/>
         <script type="text/javascript" src="{$templatePath}javascript/tree.js"> </script>
       </head>
-      <body class="tocBody">
+      <body class="tocBody" onload="openShownTopic()">
         <ul class="toc" id="toc">
           <xsl:apply-templates select="(//Topic)[not(ancestor::Topic)]"/>
         </ul>

@@ -23,7 +23,7 @@
       <body>
         <xsl:for-each select="//UpdateLog">
           <h1><xsl:value-of select="$logTitle"/></h1>
-          <p><xsl:value-of select="concat(@projectName, ' ', @fromVersion, ' - ', @toVersion, ' ', @timestamp)"/></p>
+          <p><xsl:value-of select="@timestamp"/></p>
           <h2><xsl:value-of select="$topicStatus"/></h2>
           <xsl:call-template name="list"><xsl:with-param name="label" select="$newTopics"/><xsl:with-param name="items" select="Topics/New/*"/></xsl:call-template>
           <xsl:call-template name="list"><xsl:with-param name="label" select="$updatedTopics"/><xsl:with-param name="items" select="Topics/Updated/*"/></xsl:call-template>

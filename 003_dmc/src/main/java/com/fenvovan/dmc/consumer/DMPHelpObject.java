@@ -306,7 +306,7 @@ public class DMPHelpObject implements HelpObject {
                     query += URLEncoder.encode((String)entry.getValue(), "UTF-8");
                 }
             }
-            query += "&populateDefaults=true&view=RESULT";
+            query += "&populateDefaults=true&task=RESULT";
             query = getHome() + query;
         } catch (UnsupportedEncodingException e) {}
         displayUrl(query);

@@ -20,8 +20,9 @@ public class SampleConfigTest extends TestCase {
         assertNotNull(config);
 
         String[] locales = config.getAvailableLocales();
-        assertEquals(1, locales.length);
+        assertEquals(2, locales.length);
         assertEquals("en_US", locales[0]);
+        assertEquals("de_DE", locales[1]);
 
         TocDocument.Toc toc = config.getToc("en_US");
         assertEquals("Introduction", toc.getTopicArray(0).getLabel());

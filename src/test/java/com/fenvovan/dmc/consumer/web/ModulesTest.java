@@ -4,14 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fenvovan.dmc.consumer.additionalcontents.AdditionalContentsManager;
+import com.fenvovan.dmc.consumer.jsp.data.IndexTermManager;
+import com.fenvovan.dmc.consumer.module.SearchFormFilter;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.sax.SAXTransformerFactory;
+import javax.xml.transform.sax.TransformerHandler;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 /**
  * The page modules of the sample's template.xml on the served sample project: the insert-script
@@ -41,6 +54,9 @@ public class ModulesTest {
 		Field f = AdditionalContentsManager.class.getDeclaredField("contentsManager");
 		f.setAccessible(true);
 		f.set(null, null);
+		f = IndexTermManager.class.getDeclaredField("indexterms");
+		f.setAccessible(true);
+		((Map) f.get(null)).clear();
 	}
 
 	@Test
@@ -71,7 +87,38 @@ public class ModulesTest {
 		r = server.get("/extra.html");
 		assertEquals(r[1], "200", r[0]);
 		assertTrue(r[1], r[1].contains("A topic of the additional contents."));
-		System.out.println("XXX"+java.util.Arrays.toString(server.get("/_templates/simple/index_term.jspx")));
-		System.out.println("XXX"+java.util.Arrays.toString(server.get("/index.jspx?task=SEARCH")));
+		// its index terms are merged into the project's
+		r = server.get("/_templates/simple/index_term.jspx");
+		assertTrue(r[1], r[1].contains("extra topic") && r[1].contains("printing a page"));
+	}
+
+	@Test
+	public void searchFormDropsWhatTheProfileDoesNotPermit() throws Exception {
+		String form = "<Constraints locale='en_US'><Value name='a' permission='1'/><Value name='b' permission='2'/>"
+				+ "<Value name='c' permission='0'/></Constraints>";
+		// no profile keeps every value
+		String out = searchForm(form, "0");
+		assertTrue(out, out.contains("\"a\"") && out.contains("\"b\"") && out.contains("\"c\""));
+		out = searchForm(form, "1");
+		assertTrue(out, out.contains("\"a\"") && !out.contains("\"b\"") && out.contains("\"c\""));
+	}
+
+	/** The search form as the filter passes it on for the profile code. */
+	private static String searchForm(String form, String profileCode) throws Exception {
+		SearchFormFilter filter = new SearchFormFilter();
+		Map info = new HashMap();
+		info.put("profileCode", profileCode);
+		info.put("profileLocale", "en_US");
+		filter.init(info);
+		TransformerHandler handler = ((SAXTransformerFactory) SAXTransformerFactory.newInstance()).newTransformerHandler();
+		StringWriter out = new StringWriter();
+		handler.setResult(new StreamResult(out));
+		filter.setContentHandler(handler);
+		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
+		XMLReader reader = spf.newSAXParser().getXMLReader();
+		reader.setContentHandler(filter);
+		reader.parse(new InputSource(new StringReader(form)));
+		return out.toString();
 	}
 }

@@ -69,13 +69,19 @@ public class UpdateTest {
 		server.stop();
 	}
 
+	/** The TOC page requested while the last update ran. */
+	private static String tocMeanwhile;
+
 	/** Starts an update through /_update and waits (bounded) until it ends with the given status. */
 	private static String update(int end) throws Exception {
 		UpdateStatus status = UpdateManager.getUpdateManager().getStatus();
 		status.reset();
 		server.get("/_update");
-		for (int i = 0; i < 240 && status.getStatusInt() != end; i++)
+		for (int i = 0; i < 120 && status.getStatusInt() != end; i++) {
+			if (tocMeanwhile == null && !status.isIdle())
+				tocMeanwhile = server.get("/index.jspx?task=TOC")[1];
 			Thread.sleep(250);
+		}
 		Thread.sleep(250);
 		String log = status.getStatusLogAsHTML();
 		assertEquals(log, end, status.getStatusInt());
@@ -111,16 +117,25 @@ public class UpdateTest {
 		in.close();
 	}
 
+	/** The log page of the last update recorded in config.dmpcf. */
+	private static String lastLog() throws Exception {
+		Matcher m = Pattern.compile("<Update [^>]*id=\"(\\d+)\"").matcher(
+				FileUtils.readFileToString(new File(server.project, "WEB-INF/config.dmpcf"), "UTF-8"));
+		String id = null;
+		while (m.find())
+			id = m.group(1);
+		return server.get("/_updateLog?id=" + id + "&xsl=/_templates/frame/xsl/updatelog.xsl")[1];
+	}
+
 	@Test
 	public void a_updateFromLocalFolder() throws Exception {
 		update(UpdateStatus.UPDATE_COMPLETED);
+		// meanwhile page requests went to the UPDATE page
+		assertEquals(server.get("/index.jspx?task=UPDATE")[1], tocMeanwhile);
 		assertTrue(server.get("/_version")[1].contains("version=\"2\""));
 		assertTrue(server.get("/index.jspx?task=TOC")[1].contains("Scanning a document"));
 		assertTrue(server.get("/index.jspx?task=RESULT&searchWords=scanner")[1].contains("scanning.html"));
-		Matcher m = Pattern.compile("<Update [^>]*id=\"(\\d+)\"").matcher(
-				FileUtils.readFileToString(new File(server.project, "WEB-INF/config.dmpcf"), "UTF-8"));
-		assertTrue(m.find());
-		String log = server.get("/_updateLog?id=" + m.group(1) + "&xsl=/_templates/frame/xsl/updatelog.xsl")[1];
+		String log = lastLog();
 		assertTrue(log, log.contains("scanning.html - Scanning a document") && log.contains("printing.html - Printing a page"));
 	}
 
@@ -130,6 +145,9 @@ public class UpdateTest {
 		useHttp("good");
 		update(UpdateStatus.UPDATE_COMPLETED);
 		assertTrue(server.get("/_version")[1].contains("version=\"3\""));
+		// the log lists this update's changes only
+		String log = lastLog();
+		assertTrue(log, log.contains("Update log") && !log.contains("scanning.html"));
 	}
 
 	@Test

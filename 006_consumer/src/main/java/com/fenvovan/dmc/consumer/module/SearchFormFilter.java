@@ -75,10 +75,11 @@ public class SearchFormFilter extends EventFilter {
 				super.startElement(uri, localName, qName, attrs);
 			} else {
 				String aval = attrs.getValue(attrindex);
-				// A permission value of "0" always shows the element.
+				// A permission value of "0" always shows the element, and so does profile code "0"
+				// (no profile), as in the table of contents.
 				if ( "0".equals(aval) ){
 					super.startElement(uri, localName, qName, attrs);
-				} else if (ProfileHelper.match(profilecode, aval, false, false)) {
+				} else if (!"0".equals(profilecode) && !ProfileHelper.match(profilecode, aval, false, false)) {
 					depth++;
 				} else {
 					super.startElement(uri, localName, qName, attrs);

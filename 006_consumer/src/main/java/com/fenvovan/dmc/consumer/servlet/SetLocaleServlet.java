@@ -1,6 +1,7 @@
 package com.fenvovan.dmc.consumer.servlet;
 
 import com.fenvovan.dmc.consumer.conf.bean.LocaleBean;
+import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 import com.fenvovan.dmc.consumer.jsp.data.RequestData;
 import com.fenvovan.dmc.consumer.servletfilter.FilterUtils;
 
@@ -18,8 +19,8 @@ public class SetLocaleServlet extends HttpServlet {
 	private static final long serialVersionUID = 8571993104206620295L;
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException { 
-	   LocaleBean localeBean = new LocaleBean();
-	   localeBean.setRequest(request);   
+	   // the layout gives the bean the permission mode of this request
+	   LocaleBean localeBean = (LocaleBean) LayoutManagerFactory.getLayoutManager(request).getBean(LocaleBean.class.getName());
        // The response goes to the bean so it can set output, such as cookies, before the redirect
        // is sent.
        localeBean.updateParameters(RequestData.getParameterMap(request),response);	

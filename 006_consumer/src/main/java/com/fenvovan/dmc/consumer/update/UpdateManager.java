@@ -243,6 +243,7 @@ public class UpdateManager {
             return;
         }
 
+        this.report = new UpdateReport(); // a log of this update only
         UpdateInfoDocument.UpdateInfo.Update newUpdate = UpdateInfoDocument.UpdateInfo.Update.Factory.newInstance();
         newUpdate.setId(System.currentTimeMillis());
         newUpdate.setDate(Calendar.getInstance());

@@ -49,8 +49,8 @@ public class UpdateStatus {
 	public static final int SAME = -1;
 	
 	/**
-	 * Indexes must match the int constants above. setStatus only accepts codes that appear in this
-	 * table, so SAME (-1) is never a valid status.
+	 * Indexes must match the int constants above. setStatus accepts the codes that appear in this
+	 * table and SAME (-1).
 	 */
 	public static String[] STATUS = 
 	{
@@ -175,9 +175,9 @@ public class UpdateStatus {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-        // The status is checked against the table, so SAME fails this check. The message
-        // placeholder is never filled in.
-        if (null == statusMap.get(new Integer(status))) {
+        // The status is checked against the table; SAME adds the message to the current entry.
+        // The message placeholder is never filled in.
+        if (status != SAME && null == statusMap.get(new Integer(status))) {
             throw new IllegalArgumentException("{0} is not a valid update status.");
         }
         Status old = null;

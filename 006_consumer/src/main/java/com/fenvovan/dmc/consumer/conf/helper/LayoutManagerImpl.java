@@ -979,11 +979,11 @@ public class LayoutManagerImpl implements LayoutManager {
 
 		Map Map = module.getParameters();
 
-		// This changes the map returned by the module itself. Nothing is written to the
-		// preference; the value is only kept across requests when persist sets the cookie.
+		// This changes the map returned by the module itself, and the module's entry in the
+		// preference, which save() writes; persist also keeps the value in the client cookie.
 		Map.put(paramName, paramVal);
 
-		module.init(Map, this);
+		setModuleParameters(moduleName, Map);
 
 		String cookieName = getCanonicalParameterName(moduleName, paramName);
 

@@ -17,7 +17,7 @@ import org.apache.jasper.runtime.PageContextImpl;
 /**
  * The frameset page (WELCOME, SUCCEED). The toolbar sits on top; below it the navigation pane
  * ("mainFrameset" column one) holds the tab strip, the view of the first tab and its toolbar, and
- * the "content" frame starts with the INTRO page.
+ * the "content" frame starts with the INTRO page (or, with id and action=show, the topic of that id).
  */
 
 public final class frameset_jspx extends org.apache.jasper.runtime.HttpJspBase
@@ -81,9 +81,10 @@ public final class frameset_jspx extends org.apache.jasper.runtime.HttpJspBase
             out.write("<frameset rows=\"28,*,26\" frameborder=\"0\" border=\"0\" id=\"navFrameset\">");
             out.write("<frame scrolling=\"no\" frameborder=\"0\" src=\"index.jspx?task=TABS\" name=\"tabs\" id=\"tabs\"/>");
             // The first view module is shown when the page opens; the tab strip switches the two
-            // frames below to the other views.
+            // frames below to the other views. It gets the request's parameters: with id and
+            // action=show the TOC marks that topic and opens it in the content frame.
             out.write("<frame frameborder=\"0\" src=\"");
-            out.write((String) PageContextImpl.proprietaryEvaluate("${manager.modules[0].view}", String.class, pageContext, null, false));
+            out.write((String) PageContextImpl.proprietaryEvaluate("${manager.modules[0].view}${layout.filteredQueryString}", String.class, pageContext, null, false));
             out.write("\" name=\"viewsFrame\" id=\"viewsFrame\"/>");
             out.write("<frame scrolling=\"no\" frameborder=\"0\" src=\"");
             out.write((String) PageContextImpl.proprietaryEvaluate("${manager.modules[0].toolbar}", String.class, pageContext, null, false));
