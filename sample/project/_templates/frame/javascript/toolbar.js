@@ -18,6 +18,9 @@ function print(frame) {
     w.print();
 }
 
+// Starts an update (/_update); the content frame shows the UPDATE page.
+function update(frame) { contentWindow(frame).location.href = '_update'; }
+
 function help(frame) { contentWindow(frame).location.href = 'index.jspx?task=TIPS'; }
 
 function about(frame) { contentWindow(frame).location.href = '_version'; }

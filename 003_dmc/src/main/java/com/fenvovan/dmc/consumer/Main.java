@@ -226,6 +226,7 @@ public class Main {
         // to 0 once runDMC returns.
         isRunning = true;
         utils.setRunning(serverAlivePort);
+        utils.flush();
         
         // Standard SWT loop; it returns only after the main shell has been disposed.
         while (!shell.isDisposed ()) {

@@ -43,6 +43,8 @@ public final class LicenseManager {
         props = licenseProperties;
     }
 
+   
+
 	/**
      * Returns the number of purchased number of licenses.
      * @return The number of purchased licenses.
@@ -51,6 +53,8 @@ public final class LicenseManager {
         return Integer.valueOf(props.getProperty("licenseNumber")).intValue();
     }
 
+
+
     /**
      * Returns the expiration date of the license as read from the license file.
      * @return The date when the license expires.
@@ -58,6 +62,8 @@ public final class LicenseManager {
     public long getExpirationDate() {
         return Long.valueOf(props.getProperty("expirationDate")).longValue();
     }
+
+
 
     public boolean isExpired() {
         return System.currentTimeMillis() > getExpirationDate();

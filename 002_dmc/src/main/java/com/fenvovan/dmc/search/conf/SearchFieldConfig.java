@@ -34,7 +34,7 @@ public interface SearchFieldConfig {
 	/** The name of the attribute that specifies the files' field names. */
 	public static final String FIELDNAMES = "fieldNames";
 
-
+	
 	/** The name of the request parameter asking for the default search field and mimetype. */
 	public static final String POPULATE_DEFAULTS = "populateDefaults";
 
@@ -45,14 +45,14 @@ public interface SearchFieldConfig {
 	public boolean isValidConstraintName(String locale, String mimetype, String name);
 	public boolean isValidConstraintValue(String locale, String mimetype, String name, String value);
 	
-	/** Values of the locale's "mimetype" constraint. */
+	/** Must be sorted. Values of the locale's "mimetype" constraint. */
 	public String[] getMimetypes(String locale);
 
-	/**
+	/** Must be sorted.
 	 * @param mimetype - * matches everything
 	 */
 	public String[] getConstraints(String locale, String mimetype);
-	/**
+	/** Must be sorted.
 	 * @param mimetype - * matches everything
 	 */
 	public String[] getConstraintValues(String locale, String mimetype, String name);

@@ -101,6 +101,18 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     /**
      * Adding a child always counts as a change, even if the caller never fills it in.
      */
+    public Param addNewAttributes()
+    {
+        setModified();
+        return data.addNewAttributes();
+    }
+
+    public Param addNewParameters()
+    {
+        setModified();
+        return data.addNewParameters();
+    }
+
     public UserValue addNewTitle()
     {
         setModified();
@@ -123,18 +135,6 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
     {
         setModified();
         return data.addNewKeywords();
-    }
-
-    public Param addNewAttributes()
-    {
-        setModified();
-        return data.addNewAttributes();
-    }
-
-    public Param addNewParameters()
-    {
-        setModified();
-        return data.addNewParameters();
     }
 
     public PublishHistoryDocument.PublishHistory addNewPublishHistory()
@@ -476,6 +476,10 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         data.setAuthor(author);
     }
 
+    /**
+     * Primitive longs are compared by value. Setting the value already stored, for example 42 when
+     * 42 is present, leaves the flag untouched. The other long setters work the same way.
+     */
     public void setChecksum(long checksum)
     {
         if(checksum == getChecksum())
@@ -750,6 +754,11 @@ public class MetaDataWrapper extends FilterXmlObject implements MetaDataDocument
         return data.xmlText(options);
     }
 
+    /**
+     * Typed values are compared with equals against the current typed value. A null argument
+     * always goes through and marks the element modified. The other xset methods follow the same
+     * rule.
+     */
     public void xsetChecksum(XmlLong checksum)
     {
         if(checksum != null && checksum.equals(xgetChecksum()))

@@ -8,8 +8,6 @@ public interface BrowserAdapter {
 
     public void setHome(String url);
 
-    public String getHome();
-
     public void displayURL(String url);
 
     public void construct();
@@ -17,6 +15,4 @@ public interface BrowserAdapter {
     public int getMode();
 
     public void kill();
-
-    public boolean isBrowserConstructed();
 }

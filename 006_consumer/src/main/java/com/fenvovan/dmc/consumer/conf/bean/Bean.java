@@ -12,13 +12,9 @@ import javax.servlet.http.HttpServletResponse;
  */
 public interface Bean {
 
-    public int getPermissionMode();
-
     public void setPermissionMode(int mode);
 
     public void setRequest(HttpServletRequest request);
-
-    public String getSource();
 
     public void setSource(String source);
 
@@ -26,10 +22,4 @@ public interface Bean {
      * Validates the parameters (name to String[]) and applies them.
      */
     public void updateParameters(Map params, HttpServletResponse response);
-
-    public boolean isReadable();
-
-    public boolean isWritable();
-
-    public boolean isDefined();
 }

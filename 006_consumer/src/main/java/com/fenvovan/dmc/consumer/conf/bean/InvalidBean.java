@@ -29,10 +29,6 @@ public class InvalidBean extends AbstractBean {
         return false;
     }
 
-    public boolean isValid() {
-        return false;
-    }
-
     public String getErrorMessage() {
         return Message.getString("No configuration bean is defined for {0}.", configName);
     }

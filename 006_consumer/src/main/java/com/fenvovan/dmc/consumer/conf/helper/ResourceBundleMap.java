@@ -32,10 +32,6 @@ public class ResourceBundleMap extends AbstractMap {
 		}
 	}
 
-	public boolean containsKey(Object key) {
-		return get(key) != null;
-	}
-
 	public synchronized Set entrySet() {
 		if (entries == null) {
 			entries = new HashSet();

@@ -54,10 +54,6 @@ public class TransformerInfo {
 		return XSLTransformer.getTransformerHandler(xsl, xslParams);
 	}
 
-	public String getXsl() {
-		return xsl;
-	}
-
 	public void setXsl(String xsl) {
 		this.xsl = xsl;
 	}
