@@ -19,7 +19,6 @@ import javax.xml.transform.sax.SAXTransformerFactory;
 import javax.xml.transform.sax.TransformerHandler;
 import javax.xml.transform.stream.StreamResult;
 
-import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +27,8 @@ import org.xml.sax.XMLReader;
 
 /**
  * The page modules of the sample's template.xml on the served sample project: the insert-script
- * module on an HTML topic, the PDF topic through the EMBED page, and an additional-contents
- * fragment dropped into the project before the first request.
+ * module on an HTML topic, the PDF topic through the EMBED page, and the additional-contents
+ * fragment of the sample project.
  */
 public class ModulesTest {
 
@@ -37,11 +36,9 @@ public class ModulesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		server = new SampleServer();
 		// the additional contents are compiled on first use, once per class loader
 		resetAdditionalContents();
-		FileUtils.copyDirectory(new File("src/test/resources/additionalcontents"),
-				new File(server.project, "WEB-INF/additionalcontents"));
+		server = new SampleServer();
 	}
 
 	@AfterClass
