@@ -19,6 +19,7 @@ import javax.xml.transform.sax.SAXTransformerFactory;
 import javax.xml.transform.sax.TransformerHandler;
 import javax.xml.transform.stream.StreamResult;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,8 +28,8 @@ import org.xml.sax.XMLReader;
 
 /**
  * The page modules of the sample's template.xml on the served sample project: the insert-script
- * module on an HTML topic, the PDF topic through the EMBED page, and the additional-contents
- * fragment of the sample project.
+ * module on an HTML topic, the PDF topic through the EMBED page, and an additional-contents
+ * fragment dropped into the project before the first request.
  */
 public class ModulesTest {
 
@@ -36,9 +37,11 @@ public class ModulesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		server = new SampleServer();
 		// the additional contents are compiled on first use, once per class loader
 		resetAdditionalContents();
-		server = new SampleServer();
+		FileUtils.copyDirectory(new File("src/test/resources/additionalcontents"),
+				new File(server.project, "WEB-INF/additionalcontents"));
 	}
 
 	@AfterClass
