@@ -1,6 +1,7 @@
 package com.fenvovan.dmc.consumer.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
@@ -41,5 +42,14 @@ public class ShowTopicTest {
 		assertTrue(toc, m.find());
 		assertEquals("t_printer_setup", m.group(1));
 		assertTrue(server.get("/" + m.group(2))[1].toLowerCase().contains("printer"));
+	}
+
+	@Test
+	public void profileParameterAppliesTheProfile() throws Exception {
+		// what DMPHelp.displayWithProfile(id, "audience=user") opens
+		assertTrue(server.get("/index.jspx?id=t_printer_setup&action=show&profile=audience%3Duser")[1].contains("name=\"viewsFrame\""));
+		String toc = server.get("/index.jspx?task=TOC")[1];
+		assertTrue(toc, toc.contains("Printing a page"));
+		assertFalse(toc, toc.contains("Troubleshooting"));
 	}
 }

@@ -104,7 +104,7 @@ public class DMPHelpRpc {
      */
     public boolean displayWithProfile(String profile, String topic) {
         if (help != null) {
-            help.displayWithProfile(profile, topic);
+            help.displayWithProfile(topic, profile);
         }
         return true;
     }

@@ -2,9 +2,11 @@ package com.fenvovan.dmc.consumer.tag;
 
 import com.fenvovan.dmc.config.TopicDocument;
 import com.fenvovan.dmc.consumer.conf.LayoutManager;
+import com.fenvovan.dmc.consumer.conf.bean.ProfileBean;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 import com.fenvovan.dmc.consumer.jsp.data.RequestData;
 import com.fenvovan.dmc.consumer.jsp.data.TocManager;
+import com.fenvovan.dmc.consumer.servlet.ServletConstants;
 import com.fenvovan.dmc.consumer.servletfilter.FilterUtils;
 import com.fenvovan.dmc.util.Message;
 import com.fenvovan.dmc.util.URIUtils;
@@ -15,6 +17,7 @@ import java.util.Map;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpUtils;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
@@ -36,6 +39,13 @@ public class ForwardTag extends BodyTagSupport {
 		final HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
 		final LayoutManager layout = LayoutManagerFactory.getLayoutManager(request);
 
+		// The profile parameter holds a query as /_setProfile takes it (e.g. audience=user).
+		String profile = request.getParameter(ServletConstants.PROFILE);
+		if (profile != null) {
+			ProfileBean profileBean = new ProfileBean();
+			profileBean.setRequest(request);
+			profileBean.updateParameters(HttpUtils.parseQueryString(profile), response);
+		}
 		Map parameters = RequestData.getParameterMap(request);
 		String path = null;
 		if (parameters == null) {
