@@ -38,9 +38,15 @@ function synchronize(frame, tabId, tabsFrame, viewsFrame, view, tabToolbarFrame,
     loadTabFrame(viewsFrame, view);
 }
 
-function stepTopic(frame, step) {
+function stepTopic(frame, step, tabId, view, toolbar) {
     var toc = top.frames['viewsFrame'];
     if (!toc || !toc.document) return;
+    if (view && !toc.showTopic) {
+        // another view is shown: the Contents tab first, then the step in its order
+        top.document.getElementById('viewsFrame').onload = function() { this.onload = null; stepTopic(frame, step); };
+        selectTab(tabId, 'tabs', 'viewsFrame', view, 'tabToolbarFrame', toolbar);
+        return;
+    }
     var links = toc.document.getElementsByTagName('a');
     var path = contentPath(frame);
     for (var i = 0; i < links.length; i++) {
@@ -54,9 +60,9 @@ function stepTopic(frame, step) {
     if (links.length > 0) contentWindow(frame).location.href = '/' + links[0].getAttribute('href');
 }
 
-function previousTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, -1); }
+function previousTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, -1, tabId, view, toolbar); }
 
-function nextTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, 1); }
+function nextTopic(doc, frame, tabId, view, toolbar) { stepTopic(frame, 1, tabId, view, toolbar); }
 
 // Shows the bookmark view, which adds the topic of the content frame as a bookmark.
 function addBookmark(doc, bookmarkId, frame, tabId, tabsFrame, viewsFrame, view, tabToolbarFrame, toolbar) {

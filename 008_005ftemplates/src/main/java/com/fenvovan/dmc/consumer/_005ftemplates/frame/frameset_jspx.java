@@ -75,7 +75,7 @@ public final class frameset_jspx extends org.apache.jasper.runtime.HttpJspBase
             out.write((String) PageContextImpl.proprietaryEvaluate("${resourceBundle['helpTitle']}", String.class, pageContext, null, false));
             out.write("</title>");
             out.write("</head>");
-            out.write("<frameset rows=\"34,*\" frameborder=\"0\" border=\"0\" framespacing=\"0\" id=\"contentFrameset\">");
+            out.write("<frameset rows=\"46,*\" frameborder=\"0\" border=\"0\" framespacing=\"0\" id=\"contentFrameset\">");
             out.write("<frame scrolling=\"no\" noresize=\"noresize\" frameborder=\"0\" src=\"index.jspx?task=TOOLBAR\" name=\"toolbar\" id=\"toolbar\"/>");
             out.write("<frameset cols=\"260,*\" frameborder=\"1\" border=\"4\" id=\"mainFrameset\" name=\"mainFrameset\">");
             out.write("<frameset rows=\"28,*,26\" frameborder=\"0\" border=\"0\" id=\"navFrameset\">");
