@@ -86,6 +86,21 @@ public class SearchPagesTest {
 	}
 
 	@Test
+	public void profileNarrowsTheResults() throws Exception {
+		try {
+			page("/index.jspx"); // the session starts before the profile is set
+			page("/_setProfile?audience=user");
+			String r = page("/index.jspx?task=RESULT&searchWords=printer");
+			assertTrue(r, r.contains(">Printing a page</a>") && r.contains(">Setting up the printer</a>"));
+			assertTrue(page("/index.jspx?task=RESULT&searchWords=restart").contains("No topics were found."));
+			page("/_setProfile?audience=admin");
+			assertTrue(page("/index.jspx?task=RESULT&searchWords=restart").contains(">Troubleshooting</a>"));
+		} finally {
+			server.send("/index.jspx", "task=VALIDATE&config=PROFILE&audience=user&audience=admin");
+		}
+	}
+
+	@Test
 	public void dmpHelpSearchUrlGivesTheResults() throws Exception {
 		String r = page("/index.jspx?searchWords=printer&fieldNames=Title&populateDefaults=true&task=RESULT");
 		assertTrue(r, r.contains("Results found: 1"));

@@ -158,4 +158,12 @@ public class UpdateTest {
 		String log = update(UpdateStatus.UPDATE_FAILED);
 		assertTrue(log, log.contains("The project id differs"));
 	}
+
+	@Test
+	public void d_userProfileKeepsTheUpdatedTopics() throws Exception {
+		server.get("/_setProfile?audience=user");
+		String toc = server.get("/index.jspx?task=TOC")[1];
+		assertTrue(toc, toc.contains("Printing a page") && toc.contains("Scanning a document") && !toc.contains("Troubleshooting"));
+		assertTrue(server.get("/index.jspx?task=RESULT&searchWords=scanner")[1].contains("scanning.html"));
+	}
 }
