@@ -1,7 +1,9 @@
 package com.fenvovan.dmc.server.xmlrpc;
 
 import com.fenvovan.dmc.consumer.DMPHelp;
+import com.fenvovan.dmc.consumer.servlet.ServletConstants;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
@@ -142,7 +144,11 @@ public class DMPHelpRpc {
      */
     public boolean search(String searchString, String profile, Map searchConfig) {
         if (help != null) {
-            help.search(searchString, profile, searchConfig);
+            if (profile != null && profile.length() != 0) {
+                searchConfig = searchConfig == null ? new HashMap() : new HashMap(searchConfig);
+                searchConfig.put(ServletConstants.PROFILE, profile);
+            }
+            help.search(searchString, null, searchConfig);
         }
         return true;
     }
