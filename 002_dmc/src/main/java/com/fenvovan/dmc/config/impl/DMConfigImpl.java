@@ -78,9 +78,8 @@ public class DMConfigImpl implements DMConfig
         catch (IOException e)
         {
             logger.fatal(Message.getString("Fatal error while connecting to URL: {0}. DM Composer can not proceed.", configUri.toString()), e);
-            // On an unreadable URL the object is left with a null configuration and URI. Most
-            // accessors then fail, and getToc returns null.
-            return;
+            // An unreadable URL is passed on to the caller as an XmlException.
+            throw new XmlException("Can not connect to URL: " + configUri.toString(), e);
         }
 
         this.config = doc.getDigitalMediaComposerConfig();
