@@ -107,7 +107,9 @@ public class SearchInfoManagerImpl implements SearchInfoManager {
     public Map getAnalyzerParameters(String locale) {
         Map map = (Map)analyzerParamsMap.get(locale);
         if(map != null) return map;
-        Parameter parameters[] = getAnalyzer(locale).getParameterArray();
+        JavaClass analyzer = getAnalyzer(locale);
+        if(analyzer == null) return null;
+        Parameter parameters[] = analyzer.getParameterArray();
         if(parameters == null) return null;
         map = new HashMap();
         int size = parameters.length;
