@@ -72,10 +72,10 @@ public abstract class AbstractMetaDataHandler
 		if (id == null)
 			return;
 
-		// The key is a fresh String, not the id object itself, so holding the MetaData or its id
-		// does not keep the entry alive; entries can vanish at any GC, and retrieveMetaData then
+		// The key is the id object itself, so the entry stays while that id string is strongly
+		// held; once it is not, the entry can vanish at any GC, and retrieveMetaData then
 		// returns null.
-		metadata.put(new String(id), new MetaDataFinalizer(this, data));
+		metadata.put(id, new MetaDataFinalizer(this, data));
 
 		if (logger.isInfoEnabled())
 		{
