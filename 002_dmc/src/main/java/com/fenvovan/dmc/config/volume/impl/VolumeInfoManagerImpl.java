@@ -7,6 +7,7 @@ import com.fenvovan.dmc.config.volume.VolumeInfoManager;
 import com.fenvovan.dmc.util.Message;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URI;
 
@@ -137,12 +138,17 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
 
         // Is the url accessible on the system
         URI uri = DMConfigFactory.getInstance().getDMConfig().getURI(volume.getHref());
-        // Only the opening of the stream is tested. The stream is not closed here.
+        // Only the opening of the stream is tested. The stream is closed straight after.
         try {
             // Check if there is an InputStream from the URL.
-            if (uri.toURL().openStream() != null)
+            InputStream in = uri.toURL().openStream();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
                 return true;
-            else
+            } else
                 return false;
         } catch (MalformedURLException e) {
             logger.error(Message.getString("isAccessible() - Invalid file name {0}.", uri.toString()), e); //$NON-NLS-1$
