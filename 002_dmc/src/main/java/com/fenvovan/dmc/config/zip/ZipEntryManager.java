@@ -122,8 +122,8 @@ public class ZipEntryManager {
                 files = f.listFiles(filter);
             }
 
-            // listFiles returns null on an I/O error, which would throw here.
-            for (int i = 0; i < files.length; i++) {
+            // listFiles returns null on an I/O error; such a directory is skipped.
+            for (int i = 0; files != null && i < files.length; i++) {
 
                 String fPath = null;
 
