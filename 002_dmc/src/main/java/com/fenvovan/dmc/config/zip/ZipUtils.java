@@ -105,7 +105,9 @@ public class ZipUtils {
 	}
 
 	/**
-	 * Copies one entry from an existing archive into zipOut, reusing the source entry's metadata.
+	 * Copies one entry from an existing archive into zipOut. A stored entry is reused as is; a
+	 * deflated or enciphered one is written as a new deflated entry with the source's name, time
+	 * and comment, so its sizes are recorded from the written data.
 	 */
 	public static void zipEntry(ZipEntry entry, ZipOutputStream zipOut,
 			Cipher cipher, ZipFile currentZipFile)
@@ -115,7 +117,14 @@ public class ZipUtils {
 		InputStream in = null;
 		try {
 			in = currentZipFile.getInputStream(entry);
-			zipOut.putNextEntry(entry);
+			ZipEntry outEntry = entry;
+			if (cipher != null || entry.getMethod() == ZipEntry.DEFLATED) {
+				outEntry = new ZipEntry(entry.getName());
+				outEntry.setMethod(ZipEntry.DEFLATED);
+				outEntry.setTime(entry.getTime());
+				outEntry.setComment(entry.getComment());
+			}
+			zipOut.putNextEntry(outEntry);
 			if (cipher != null) {
 				int bytesRead;
 				while ((bytesRead = in.read(buffer)) > -1) {
@@ -290,6 +299,9 @@ public class ZipUtils {
 	public static InputStream getZipEntryInputStream(ZipFile zipFile,
 			String zipUri, Cipher cipher) throws IOException {
 		ZipEntry zipEntry = zipFile.getEntry(zipUri);
+		if (zipEntry == null) {
+			return null;
+		}
 		InputStream in = zipFile.getInputStream(zipEntry);
 		if (in == null) {
 			return null;
@@ -308,7 +320,7 @@ public class ZipUtils {
 			OutputStream zipOut, Cipher chiper)
 			throws GeneralSecurityException, IOException {
 		OutputStream out = zipOut;
-		// This ZipFile is never closed, so every call holds the archive file open.
+		// This ZipFile is closed in the finally block below.
 		ZipFile zip = new ZipFile(zipFile);
 		InputStream in = null;
 		try {
@@ -329,8 +341,12 @@ public class ZipUtils {
 				}
 			}
 		} finally {
-			out.flush();
-			in.close();
+			try {
+				out.flush();
+				in.close();
+			} finally {
+				zip.close();
+			}
 		}
 	}
 
