@@ -142,8 +142,8 @@ public class ConsumerBootstrap {
       // create the class path urls
       URL urls[] = new URL[LAUNCHER_JARS.length];
       for (int i = 0; i < urls.length; i++) {
-        // A jar that does not exist leaves a null entry in urls, and the class loader is still
-        // built from the array; loading the launcher then depends on the jars that were found.
+        // A jar that does not exist leaves a null entry in urls, which is dropped before the class
+        // loader is built; loading the launcher then depends on the jars that were found.
         File file = new File(URLDecoder.decode(catalinaHome, "UTF8"), LAUNCHER_JARS[i]);
         if (!file.exists()) {
           if (printStream != null) {
@@ -156,6 +156,16 @@ public class ConsumerBootstrap {
           }
         }
       }
+
+      int found = 0;
+      for (int i = 0; i < urls.length; i++) {
+        if (urls[i] != null) {
+          urls[found++] = urls[i];
+        }
+      }
+      URL foundUrls[] = new URL[found];
+      System.arraycopy(urls, 0, foundUrls, 0, found);
+      urls = foundUrls;
 
       // set Launcher parameters: the launch target followed by the given arguments
       int nargs = args.length;
