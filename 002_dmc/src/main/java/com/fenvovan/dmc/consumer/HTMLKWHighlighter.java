@@ -196,7 +196,9 @@ public class HTMLKWHighlighter extends DefaultHighlighter {
 							foundFieldSet = true;
 							
 							fieldSetList.add(fieldSetArray[i]);
-							excludeList.addAll(Arrays.asList(fieldSetArray[i].getExcludes()));
+							if(fieldSetArray[i].getExcludes() != null) {
+								excludeList.addAll(Arrays.asList(fieldSetArray[i].getExcludes()));
+							}
 						}
 					}
 				}
