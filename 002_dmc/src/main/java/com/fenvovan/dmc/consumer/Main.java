@@ -385,9 +385,17 @@ public class Main
         StringTokenizer tokens = new StringTokenizer(version, ".");
         if (tokens.hasMoreTokens())
         {
-            // A non-numeric field makes parseInt throw NumberFormatException, which is not caught
-            // here or in the constructor.
-            int major = Integer.parseInt(tokens.nextToken());
+            // A non-numeric major field makes parseInt throw NumberFormatException, which is
+            // treated as an unsupported version.
+            int major;
+            try
+            {
+                major = Integer.parseInt(tokens.nextToken());
+            }
+            catch (NumberFormatException nfe)
+            {
+                return false;
+            }
             if (major > minYear[0])
             {
                 return true; // 4.x is better than 3.x
@@ -533,9 +541,18 @@ public class Main
                     }
                     else
                     {
-                        // After launching the installed copy, control still falls through to the
-                        // installation prompt below.
+                        // After launching the installed copy, this consumer releases its SWT
+                        // resources and exits.
                         runRemoteDMC(shell);
+
+                        ImagesResource.dispose(dis);
+                        if (shell != null && !shell.isDisposed())
+                        {
+                          shell.dispose();
+                        }
+                        dis.dispose();
+
+                        return;
                     }
 
                 }
@@ -744,7 +761,7 @@ public class Main
                     Runtime runtime = Runtime.getRuntime();
                     try
                     {
-                        runtime.exec(exe.getCanonicalPath());
+                        runtime.exec(new String[] {exe.getCanonicalPath()});
                     }
                     catch(Exception e)
                     {
@@ -759,6 +776,15 @@ public class Main
             new Thread(runnable);
         thread.setDaemon(true);
         thread.start();
+
+        try
+        {
+            thread.join();
+        }
+        catch(InterruptedException ie)
+        {
+            // ignore
+        }
     }
 
     public static boolean isWindows()
@@ -810,7 +836,7 @@ public class Main
                     Runtime runtime = Runtime.getRuntime();
                     try
                     {
-                        runtime.exec(setupExe.getCanonicalPath());
+                        runtime.exec(new String[] {setupExe.getCanonicalPath()});
                     }
                     catch(Exception e)
                     {
