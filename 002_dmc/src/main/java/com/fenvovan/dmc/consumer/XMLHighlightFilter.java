@@ -114,7 +114,7 @@ import org.xml.sax.helpers.AttributesImpl;
   }
 
   private void sendHighlite(String text) throws SAXException{
-    startElement("", TERM, TERM, new AttributesImpl());
+    super.startElement("", TERM, TERM, new AttributesImpl());
     super.characters(text.toCharArray(), 0,text.length());
     endElement("", TERM, TERM);
   }
