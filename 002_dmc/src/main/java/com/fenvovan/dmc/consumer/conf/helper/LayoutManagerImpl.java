@@ -21,6 +21,7 @@ import com.fenvovan.dmc.util.Message;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
@@ -48,10 +49,10 @@ public class LayoutManagerImpl implements LayoutManager {
     private LayoutPreferenceDocument.LayoutPreference preference;
     /**
      * Static caches below are keyed by getTemplate() (template dir plus "/" plus name), so every
-     * instance using the same template shares one entry; plain HashMaps with no locking.
+     * instance using the same template shares one entry; synchronized maps shared by all threads.
      */
-    private static Map moduleNameMap = new HashMap();
-    private static Map moduleClassMap = new HashMap();
+    private static Map moduleNameMap = Collections.synchronizedMap(new HashMap());
+    private static Map moduleClassMap = Collections.synchronizedMap(new HashMap());
     private LayoutInfoManager layoutInfoManager;
     private ProjectInfoManager projectManager;
     private VolumeInfoManager volumeInfoManager;
@@ -60,14 +61,14 @@ public class LayoutManagerImpl implements LayoutManager {
      * Keyed by locale only, not by template, so two templates with different bundle basenames
      * share whichever bundle was cached first for a locale.
      */
-    private static Map resources = new HashMap(); // locale vs resource bundle map
-    private static Map pages = new HashMap(); // template vs (locale vs pages)
-    private static Map pageTypes = new HashMap(); // template vs (href vs page type)
-    private static Map configActions = new HashMap(); // template vs (beans vs action)
-    private static Map configSources = new HashMap(); // template vs (bean vs source)
-    private static Map beans = new HashMap(); // template vs (beans vs java class)
+    private static Map resources = Collections.synchronizedMap(new HashMap()); // locale vs resource bundle map
+    private static Map pages = Collections.synchronizedMap(new HashMap()); // template vs (locale vs pages)
+    private static Map pageTypes = Collections.synchronizedMap(new HashMap()); // template vs (href vs page type)
+    private static Map configActions = Collections.synchronizedMap(new HashMap()); // template vs (beans vs action)
+    private static Map configSources = Collections.synchronizedMap(new HashMap()); // template vs (bean vs source)
+    private static Map beans = Collections.synchronizedMap(new HashMap()); // template vs (beans vs java class)
     private HttpServletRequest request;
-    private static Map layoutParams = new HashMap();
+    private static Map layoutParams = Collections.synchronizedMap(new HashMap());
     private URI preferenceURI;
     private Map requestParams;
 
@@ -153,11 +154,15 @@ public class LayoutManagerImpl implements LayoutManager {
         UIModule[] temp = null;
         // Per-template cache of module arrays keyed by class name, so repeated lookups for one
         // interface skip the scan.
-        Map mClassMap = (Map) moduleClassMap.get(getTemplate());
+        Map mClassMap;
 
-        if (mClassMap == null) {
-            mClassMap = new HashMap();
-            moduleClassMap.put(getTemplate(), mClassMap);
+        synchronized (moduleClassMap) {
+            mClassMap = (Map) moduleClassMap.get(getTemplate());
+
+            if (mClassMap == null) {
+                mClassMap = Collections.synchronizedMap(new HashMap());
+                moduleClassMap.put(getTemplate(), mClassMap);
+            }
         }
 
         temp = (UIModule[]) mClassMap.get(clazz.getName());
@@ -530,11 +535,15 @@ public class LayoutManagerImpl implements LayoutManager {
     public Map getPages() {
         // Two-level cache: template, then locale, so each locale's page table is built once per
         // template.
-        Map map = (Map) pages.get(getTemplate());
+        Map map;
 
-        if (map == null) {
-            map = new HashMap();
-            pages.put(getTemplate(), map);
+        synchronized (pages) {
+            map = (Map) pages.get(getTemplate());
+
+            if (map == null) {
+                map = Collections.synchronizedMap(new HashMap());
+                pages.put(getTemplate(), map);
+            }
         }
 
         Map temp = (Map) map.get(getLocale());
@@ -633,20 +642,22 @@ public class LayoutManagerImpl implements LayoutManager {
      * @return all the modules
      */
     public Map getModules() {
-        Map temp = (Map) moduleNameMap.get(getTemplate());
+        synchronized (moduleNameMap) {
+            Map temp = (Map) moduleNameMap.get(getTemplate());
 
-        if (temp != null) {
+            if (temp != null) {
+                return temp;
+            }
+
+            // Without system modules an empty map is cached, so later configuration changes are not
+            // picked up.
+            temp = (preference.getSystemModules() == null)
+                ? initModules(new ModuleDocument.Module[0])
+                : initModules(preference.getSystemModules().getModuleArray());
+            moduleNameMap.put(getTemplate(), temp);
+
             return temp;
         }
-
-        // Without system modules an empty map is cached, so later configuration changes are not
-        // picked up.
-        temp = (preference.getSystemModules() == null)
-            ? initModules(new ModuleDocument.Module[0])
-            : initModules(preference.getSystemModules().getModuleArray());
-        moduleNameMap.put(getTemplate(), temp);
-
-        return temp;
     }
 
     /**
