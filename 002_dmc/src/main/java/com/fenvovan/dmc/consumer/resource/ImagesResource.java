@@ -277,10 +277,9 @@ public class ImagesResource extends Resource
             }
             catch ( Exception e )
             {
-                // This reads the same key again, so when the first read failed because the key is
-                // missing, this call throws the same exception out of the catch block.
-                logger.warn( IMAGE_LOCATIONS[i][1] + ":  " + ICON_BASE_URL + "/"
-                    + bundle.getString( IMAGE_LOCATIONS[i][1] ), e );
+                // Logs the bundle key that could not be read or registered and moves on to the
+                // next key.
+                logger.warn( IMAGE_LOCATIONS[i][1] + ":  " + ICON_BASE_URL, e );
             }
         } // END FOR LOOP
         return imageRegistry;
