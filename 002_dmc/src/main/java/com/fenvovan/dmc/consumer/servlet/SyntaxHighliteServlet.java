@@ -47,6 +47,7 @@ public class SyntaxHighliteServlet extends HttpServlet {
       return;
     }
     FileInputStream fis = new FileInputStream(path);
+    try {
     ServletOutputStream sos = resp.getOutputStream();
 
     // Fetch search information, if any:
@@ -95,6 +96,9 @@ public class SyntaxHighliteServlet extends HttpServlet {
       }          
     }
     return;
+    } finally {
+      fis.close();
+    }
   }
 
 
