@@ -33,7 +33,7 @@ public class VolumeManagerHelper
         Logger.getLogger(VolumeManagerHelper.class);
 
    /**
-    * A plain HashMap shared by all requests, with no synchronisation.
+    * A plain HashMap shared by all requests, guarded by synchronising on the map itself.
     */
    private static Map zipMap = new HashMap();
    private static DMConfig config = DMConfigFactory.getInstance().getDMConfig();
@@ -64,21 +64,24 @@ public class VolumeManagerHelper
       }       
 
       ZipFile zip = null;
+      synchronized (zipMap) {
       zip = (ZipFile)zipMap.get(volRef);
-      // Reuses the cached zip. If the entry is missing from it, the volume is opened again below
-      // and replaces the cached zip, and the old one is left open.
+      // Reuses the cached zip. If the entry is missing from it, null is returned and the cached
+      // zip is kept.
       if (zip != null) {
           // If the volume is already opened:
           ZipEntry entry = zip.getEntry(url);
           if ( entry != null ) {
               return zip.getInputStream( entry );
           }
+          return null;
       }
   
       //Open new volume
       URI dirLoc = config.getURI( volume.getHref() );
       zip = new ZipFile( dirLoc.getPath() );
       zipMap.put(volRef, zip);
+      }
 
       ZipEntry entry = zip.getEntry( url );
       if ( entry != null ) {
@@ -92,6 +95,7 @@ public class VolumeManagerHelper
    * Closes every cached zip. If one close throws, the rest stay open and the map is not cleared.
    */
   public static void detachVolumes() throws IOException {
+      synchronized (zipMap) {
       Set entries = zipMap.entrySet();
       Iterator iter = entries.iterator();
       while (iter.hasNext()) {
@@ -99,6 +103,7 @@ public class VolumeManagerHelper
           zipfile.close();
       }
       zipMap.clear();
+      }
   }
 
   /**
