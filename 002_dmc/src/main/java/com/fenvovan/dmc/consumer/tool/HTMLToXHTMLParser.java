@@ -8,13 +8,8 @@ import org.cyberneko.html.HTMLConfiguration;
  *
  */
 public class HTMLToXHTMLParser extends AbstractSAXParser {
-	/**
-	 * One configuration object is shared by all parser instances.
-	 */
-	private static HTMLConfiguration config = new HTMLConfiguration();
-
 	public HTMLToXHTMLParser() {
-		super(config);
+		super(new HTMLConfiguration());
 	}
 		
 	public void reset() {
