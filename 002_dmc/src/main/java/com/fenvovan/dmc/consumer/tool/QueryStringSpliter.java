@@ -21,7 +21,7 @@ public class QueryStringSpliter {
   /**
    * There is no quote in this class, so quotes split words and phrases are not kept together.
    */
-  private static final String EXTRACTSINGLEWORDS = "[A-Za-z\0c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff\u0100-\u1fff\u3040-\u318f\u3300-\u337f\u3400-\u3d2d\u4e00-\u9fff\uf900-\uFAFF\\&@\\-_.,*?]+";
+  private static final String EXTRACTSINGLEWORDS = "[A-Za-z0-9\u00c0-\u00d6\u00d8-\u00f6\u00f8-\u00ff\u0100-\u1fff\u3040-\u318f\u3300-\u337f\u3400-\u3d2d\u4e00-\u9fff\uf900-\uFAFF\\&@\\-_.,*?]+";
 
   private static HashSet stopWords;
   
