@@ -64,7 +64,7 @@ public class FetchURL {
 			return filename;
 
 		String file=null;
-		String dirName=null;
+		String dirName=".";
 
 		int i = filename.lastIndexOf("/");
 		if (i==-1)
@@ -101,10 +101,8 @@ public class FetchURL {
 		}
 		InputStream in = conn.getInputStream();
 
-		String dirName = guessDirName(to);
-
-		File dir = new File(dirName);
-		if (!dir.exists())
+		File dir = new File(to).getParentFile();
+		if (dir != null && !dir.exists())
 			makeDirs(dir);
 		
 		OutputStream out = new FileOutputStream(new File(to));
@@ -137,10 +135,8 @@ public class FetchURL {
 		}		
 		InputStream in = conn.getInputStream();
 
-		String dirName = guessDirName(to);
-
-		File dir = new File(dirName);
-		if (!dir.exists())
+		File dir = new File(to).getParentFile();
+		if (dir != null && !dir.exists())
 			makeDirs(dir);
 		
 		OutputStream out = new FileOutputStream(new File(to));
@@ -201,8 +197,11 @@ public class FetchURL {
 		InputStream in = conn.getInputStream();
 		byte[] buf = new byte[maxGetLength];
 		try {
-			int	size;
-			if ((size=in.read(buf))!=-1)
+			int	size=0;
+			int	n=0;
+			while (size<buf.length && (n=in.read(buf,size,buf.length-size))!=-1)
+				size+=n;
+			if (size>0 || n!=-1)
 			{
 				ByteArrayOutputStream out = new ByteArrayOutputStream(size);
 				out.write(buf,0,size);
@@ -226,15 +225,20 @@ public class FetchURL {
 				)
 			);
 		out.println("GET "+get+" HTTP/1.0\r");
+		out.println("\r");
 		out.flush();
 
-		String dirName = guessDirName(to);
-
-		File dir=new File(dirName);
-		if (!dir.exists()) 
+		File dir=new File(to).getParentFile();
+		if (dir != null && !dir.exists()) 
 			makeDirs(dir);
 		
 		OutputStream nout = new FileOutputStream(new File(to));
+
+		// skip the status line and headers up to the blank line
+		int state=0;
+		int c;
+		while (state<4 && (c=in.read())!=-1)
+			state = (c==(state%2==0?'\r':'\n')) ? state+1 : (c=='\r'?1:0);
 
 		byte[] buf = new byte[4096];
 		int size=0;
@@ -249,6 +253,7 @@ public class FetchURL {
 	}
 	
 	public byte[] fetchBytes(String get, int buflen ) throws IOException {
+		socket = TimedSocket.getSocket(host, port, timeout);
 		InputStream in = socket.getInputStream();
 		PrintWriter out = 
 			new PrintWriter(
@@ -268,6 +273,7 @@ public class FetchURL {
 	}
 
 	public String fetchString(String get, int buflen) throws IOException {
+		socket = TimedSocket.getSocket(host, port, timeout);
 		InputStream in = socket.getInputStream();
 		PrintWriter out = 
 			new PrintWriter(
