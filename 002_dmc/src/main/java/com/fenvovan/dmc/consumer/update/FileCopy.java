@@ -102,9 +102,8 @@ public class FileCopy {
         }
         InputStream in =new FileInputStream(new File(from));
         OutputStream out;
-        String dirName = guessDirName(to);
-        File dir=new File(dirName);
-        if (!dir.exists()) 
+        File dir=new File(to).getParentFile();
+        if (dir != null && !dir.exists()) 
             makeDirs(dir);
 
         out =new FileOutputStream(new File(to));
