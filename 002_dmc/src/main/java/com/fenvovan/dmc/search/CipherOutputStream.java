@@ -44,14 +44,15 @@ final class CipherOutputStream extends BufferedIndexOutput {
             byte[] encBytes = cipher.doFinal();
             file.write(encBytes);
         } catch (IllegalStateException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } catch (IllegalBlockSizeException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } catch (BadPaddingException e) {
-            e.printStackTrace();
+            throw new IOException(e);
+        } finally {
+            // The file is closed even when doFinal fails.
+            file.close();
         }
-        // The file is closed even when doFinal fails, since its errors are only printed.
-        file.close();
     }
     
     /** output methods: */
