@@ -25,7 +25,11 @@ public class FieldsUtil {
         // A directory that fails to open is logged and skipped, so the result may cover only some
         // indexes.
         IndexReader reader = IndexReader.open(directs[i]);
-        fieldsName.addAll(reader.getFieldNames(true));
+        try {
+          fieldsName.addAll(reader.getFieldNames(true));
+        } finally {
+          reader.close();
+        }
       } catch (IOException e) {
         logger
             .error("getFields() - Error occured when open index directory.", e);
@@ -45,10 +49,12 @@ public class FieldsUtil {
     for (int i = 0; i < directs.length; i++) {
       try {
         IndexReader reader = IndexReader.open(directs[i]);
-        // numDocs is used as the upper bound for the document numbers.
-        int maxDocs = reader.numDocs();
+        try {
+        // maxDoc is used as the upper bound for the document numbers; deleted ones are skipped.
+        int maxDocs = reader.maxDoc();
         Document doc = null;
         for (int j = 0; j < maxDocs; j++) {
+          if (reader.isDeleted(j)) continue;
           doc = reader.document(j);
           // With a null fieldValue any document that has filterField matches; otherwise its stored
           // value must equal fieldValue.
@@ -56,6 +62,9 @@ public class FieldsUtil {
             // The loop body is empty; the update clause adds each field name.
             for (Enumeration e = doc.fields(); e.hasMoreElements(); fieldsName.add(((Field)e.nextElement()).name()));
           } 
+        }
+        } finally {
+          reader.close();
         }
       } catch (IOException e) {
         logger.error("getFields() - Error occured when open index directory.", e);
@@ -73,9 +82,11 @@ public class FieldsUtil {
     for (int i = 0; i < directs.length; i++) {
       try {
         IndexReader reader = IndexReader.open(directs[i]);
-        int maxDocs = reader.numDocs();
+        try {
+        int maxDocs = reader.maxDoc();
         Document doc = null;
         for (int j = 0; j < maxDocs; j++) {
+          if (reader.isDeleted(j)) continue;
           doc = reader.document(j);
           // A null filterField matches every document; otherwise the same rule as getFields
           // applies.
@@ -84,6 +95,9 @@ public class FieldsUtil {
             // Documents without resultField add nothing, and repeated values are kept once.
             if (fieldValued != null) fieldValues.add(fieldValued);
           } 
+        }
+        } finally {
+          reader.close();
         }
       } catch (IOException e) {
         logger.error("getFields() - Error occured when open index directory.", e);
