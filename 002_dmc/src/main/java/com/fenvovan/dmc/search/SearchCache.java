@@ -77,9 +77,9 @@ public class SearchCache {
 		Hits hits = null;
 		SearchResults results = null;
 	
-		// The cache key ignores the filter, so a cached result may come from a search run with a
-		// different filter.
-		results = (SearchResults)queue.get(query);
+		// The cache key ignores the filter, so filtered searches neither read from nor add to the
+		// cache.
+		results = posfilter == null ? (SearchResults)queue.get(query) : null;
 
 		if (results == null) {
 			try {
@@ -96,9 +96,9 @@ public class SearchCache {
 			}
 	
 			// FIFO eviction: when full, the oldest result is dropped before the new one is added.
-			if (queue.size() < buffer) {
+			if (posfilter == null && queue.size() < buffer) {
 				queue.put(query, results);
-			} else {
+			} else if (posfilter == null) {
 				queue.drop();
 				queue.put(query, results);
 			}
