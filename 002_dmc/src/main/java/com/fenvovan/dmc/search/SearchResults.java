@@ -114,7 +114,7 @@ public class SearchResults implements Serializable {
 
 		long st = System.currentTimeMillis();
 
-		// The upper bound is exclusive here, while callers pass the last index from getMaxHit.
+		// The upper bound is exclusive here; callers pass one past the last index from getMaxHit.
 		for (ii = offSet; ii < length; ++ii) {
 			entry = qr.addNewRecord();
 
@@ -369,7 +369,7 @@ public class SearchResults implements Serializable {
 			startHit = 0;
 		}
 		SearchResultDocument qr = convertHitsToXML(startHit,
-				getMaxHit(endHit), incQueryInfo);
+				getMaxHit(endHit) + 1, incQueryInfo);
 		return qr;
 	}
 
@@ -380,7 +380,7 @@ public class SearchResults implements Serializable {
 		if (startHit < 0) {
 			startHit = 0;
 		}
-		SearchResultDocument qr = this.convertHitsToXML(startHit, getMaxHit(endHit), incQueryInfo);
+		SearchResultDocument qr = this.convertHitsToXML(startHit, getMaxHit(endHit) + 1, incQueryInfo);
 		return qr.newDomNode();
 	}
 
@@ -461,9 +461,9 @@ public class SearchResults implements Serializable {
 
 	public int getNoOfResultPages(int noOfHitsPerPage) {
 
-		// Example: 21 hits at 10 per page gives ceil(20 / 10.0) = 2. A per-page value of 0 gives a
+		// Example: 21 hits at 10 per page gives ceil(21 / 10.0) = 3. A per-page value of 0 gives a
 		// division by zero in double arithmetic, not an exception.
-		return (int) Math.ceil((this.size() - 1.0) / noOfHitsPerPage);
+		return (int) Math.ceil((double) this.size() / noOfHitsPerPage);
 	}
 
 	public int getCurrentPage(int current, int noOfHitsPerPage) {
