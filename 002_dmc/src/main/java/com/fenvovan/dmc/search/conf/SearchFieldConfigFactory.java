@@ -78,7 +78,11 @@ public class SearchFieldConfigFactory {
 						// failure is only logged, so callers get the defaults in memory.
 						OutputStream os = URIUtils.getOutputStream(uri);
 						if (os != null) {
-							config.save(os); 
+							try {
+								config.save(os); 
+							} finally {
+								os.close();
+							}
 						} else {
 							logger.error(Message.getString(
 									"Unable to save search configuration file to the following location {0}.",uri.toString())); //$NON-NLS-1$
@@ -92,11 +96,17 @@ public class SearchFieldConfigFactory {
 				// Without create, an unreadable location gives null rather than defaults.
 				return null;
 			}
-			// The URI is opened a second time here, and the stream from the first open stays
-			// unused.
-			SearchConfigDocument doc = SearchConfigDocument.Factory.parse(uri.toURL()
-					.openStream());
-			return new SearchFieldConfigImpl(doc);
+			// The stream from the first open is parsed here and closed afterwards.
+			try {
+				SearchConfigDocument doc = SearchConfigDocument.Factory.parse(is);
+				return new SearchFieldConfigImpl(doc);
+			} finally {
+				try {
+					is.close();
+				} catch (IOException e) {
+					// ignored; the document has already been read
+				}
+			}
 		}
 		catch (XmlException e) {
 			logger.error(Message.getString(
