@@ -83,9 +83,9 @@ public class SearchFieldConfigImpl implements SearchFieldConfig {
 	}
 	
 	public boolean isSearchField(String mimetype, String field) {
-		// binarySearch needs the field list sorted; buildType adds fields in group order without
+		// The field list is searched linearly, since buildType adds fields in group order without
 		// sorting them.
-		return Arrays.binarySearch(getSearchFields(mimetype), field) >= 0;
+		return Arrays.asList(getSearchFields(mimetype)).contains(field);
 	}
 
 	public String[] getLocales() {
@@ -107,7 +107,8 @@ public class SearchFieldConfigImpl implements SearchFieldConfig {
 					continue;
 				return constraints[i].getValueArray();
 			}
-			if (constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1 && constraints[i].getName().equals(name))
+			if ((constraints[i].getMimetypes() == null || constraints[i].getMimetypes().length()==0 || constraints[i].getMimetypes().equals("*")
+					|| constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1) && constraints[i].getName().equals(name))
 				return constraints[i].getValueArray();
 		}
 		return new String[0];
@@ -127,7 +128,7 @@ public class SearchFieldConfigImpl implements SearchFieldConfig {
 			if ((constraints[i].getMimetypes() == null || constraints[i].getMimetypes().length()==0 || constraints[i].getMimetypes().equals("*"))
 					&& constraints[i].getName().equals(name))
 				return constraints[i];
-			if (constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1 && constraints[i].getName().equals(name))
+			if (constraints[i].getMimetypes() != null && constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1 && constraints[i].getName().equals(name))
 				return constraints[i];
 		}
 		return null;
@@ -139,11 +140,11 @@ public class SearchFieldConfigImpl implements SearchFieldConfig {
 	
 		// An existing matching constraint is overwritten in place, so repeated calls do not add
 		// duplicates.
-		ConstraintDocument.Constraint constraint = getConstraint(mimetype, name);
-
 		ConstraintsDocument.Constraints constraints = config.getConstraints();
 		if (constraints == null)
 			constraints = config.addNewConstraints();
+
+		ConstraintDocument.Constraint constraint = getConstraint(mimetype, name);
 		
 		if (constraint == null)
 			constraint = constraints.addNewConstraint();
