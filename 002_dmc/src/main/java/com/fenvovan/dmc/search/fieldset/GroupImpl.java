@@ -28,7 +28,7 @@ public class GroupImpl implements Group {
 
      protected void buildComparables(GroupDocument.Group node) {
     	 GroupDocument.Group.Tag [] tagA = node.getTagArray();
-	     // A group without tags leaves comps null, so match and getComparables then see null.
+	     // A group without tags leaves comps null; match then returns false and getComparables null.
 	     if (tagA == null || tagA.length == 0) return;
 	     int count = tagA.length;
 	     comps = new Comparable[count];
@@ -56,7 +56,7 @@ public class GroupImpl implements Group {
 
 
     public boolean match(Comparable comp) {
-    	if (comp == null) return false;
+    	if (comp == null || comps == null) return false;
     	for (int j=0;j<comps.length;j++) {
 			// Matching is asymmetric: comp is the receiver, so comp's attributes must be a subset
 			// of or equal to the tag's.
