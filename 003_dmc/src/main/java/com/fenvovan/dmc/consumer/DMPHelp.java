@@ -129,14 +129,17 @@ public class DMPHelp {
      * waits on this object's monitor until the field is set.
      */
     private synchronized HelpObject getHelpObject() throws InterruptedException {
+        help = null;
+        final boolean[] failed = new boolean[1];
         Thread helpObjectCreator = new Thread(new Runnable() {
             public void run() {
                 try {
                     help = new DMPHelpObject(homeUrl);
                     wakeup();
-                } catch (Exception e) {
-                    // If construction fails, help stays null, wakeup is never called and the
-                    // waiting caller is not released by it.
+                } catch (Throwable e) {
+                    // If construction fails, help stays null and the waiting caller is released.
+                    failed[0] = true;
+                    wakeup();
                     throw new IllegalStateException(Message.getString(StringManager.getString("DMPHelp.cantconstructobject"), e.getLocalizedMessage()));
                 }
                 help.run();
@@ -145,7 +148,7 @@ public class DMPHelp {
         helpObjectCreator.start();
         // Looping guards against spurious wakeups; wait releases the monitor so the creator
         // thread's synchronized wakeup can get in.
-        while (help == null) {
+        while (help == null && !failed[0]) {
             wait();
         }
         return help;
@@ -260,8 +263,8 @@ public class DMPHelp {
      * help that is constructed. So the other threads can go and get it.
      */
     private synchronized void wakeup() {
-        // Runs on the creator thread after help is assigned, so waiters see a non-null field when
-        // they recheck.
+        // Runs on the creator thread after help is assigned or its construction failed, so waiters
+        // see a non-null field or the failure when they recheck.
         notifyAll(); // notify currently waiting threads. Only one should be ever.
     }
     
