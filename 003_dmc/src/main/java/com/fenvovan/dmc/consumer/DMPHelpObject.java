@@ -176,6 +176,9 @@ public class DMPHelpObject implements HelpObject {
         if (browser == null) {
             throw new IllegalArgumentException("Browser is not instantiated.");
         }
+        if (display.isDisposed()) {
+            return;
+        }
         display.syncExec(new Runnable(){
             public void run() {
                 // Mode 1 shows and raises the embedded shell; any other mode hides it and leaves
@@ -224,7 +227,9 @@ public class DMPHelpObject implements HelpObject {
         try {
             URL url = new URL(this.homePath);
             String path = url.getFile();
-            int idx = this.homePath.indexOf(path);
+            int from = this.homePath.indexOf("://");
+            int idx = path.length() == 0 ? this.homePath.length()
+                : this.homePath.indexOf(path, from < 0 ? 0 : from + 3);
             if (idx >= 0) {
                 return this.homePath.substring(0, idx);
             }
@@ -239,6 +244,9 @@ public class DMPHelpObject implements HelpObject {
      * @throws Exception when failed to stop servers.
      */
     public void destroy() throws Exception {
+        if (display.isDisposed()) {
+            return;
+        }
         display.syncExec( new Runnable () {
             public void run () {
                 if (getBrowser() != null) {
