@@ -253,7 +253,7 @@ public class Main {
     /**
      * Returns true for a major version above 1, or for 1.x with minor above 4, or 1.4 with an
      * update digit of at least 2. For "1.6.0_02-b05" the minor 6 exceeds 4 and true is returned;
-     * for "1.4.2_05" the third token is cut to "2" and passes.
+     * for "1.4.2_05" the third token is "2" and passes.
      */
     private boolean validateJavaVersion() {
         String version = System.getProperty("java.vm.version");
@@ -263,7 +263,7 @@ public class Main {
         int[] valid={1,4,2};
         
         // Split min version string into tokens                 
-        StringTokenizer iMinTokens = new StringTokenizer(version, "."); 
+        StringTokenizer iMinTokens = new StringTokenizer(version, "._+-"); 
         if (iMinTokens.hasMoreTokens()) {                               
             // A non-numeric first or second token makes parseInt throw NumberFormatException out
             // of the constructor.
@@ -441,6 +441,7 @@ public class Main {
                                     "startup.error.message",
                                     new String[] {getTempDir()}, utils.getLocale()));
                             exitCode = 1;
+                            System.exit(exitCode);
                         } else {
                             Display display = Display.getDefault();
                             Shell shell = new Shell(display);
@@ -507,6 +508,11 @@ public class Main {
                         return;
                     } else {
                         runRemoteDMC(shell);
+                        ImagesResource.dispose(display);
+                        if (shell != null && !shell.isDisposed())
+                            shell.dispose();
+                        display.dispose();
+                        return;
                     }
                 } // current version installed
                 
