@@ -169,6 +169,7 @@ public class ImagesResource extends Resource {
             // This drops every image and color held for the display, not only the ones this class
             // registered; a later lookup recreates the registry.
             ImageRegistry.getInstance(display).dispose();
+            busyMap.clear();
         }
         catch (Throwable e)
         {
