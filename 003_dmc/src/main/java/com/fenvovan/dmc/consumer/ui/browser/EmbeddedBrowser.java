@@ -526,6 +526,8 @@ public class EmbeddedBrowser extends AbstractBrowserAdapter {
             busy.dispose();
         busy = null;
         browser = null;
+        if (adapter == this)
+            adapter = null;
     }
 
 
@@ -686,7 +688,7 @@ public class EmbeddedBrowser extends AbstractBrowserAdapter {
 
 
     /**
-     * Only one adapter is ever created. Later calls return it and ignore their root and
+     * Only one adapter exists until it is disposed. Later calls return it and ignore their root and
      * disposeAtClose arguments.
      */
     public static BrowserAdapter getBrowserAdapter(Shell root,
