@@ -228,8 +228,8 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
     }
 
     /**
-     * Sends the url to an already running browser in a background thread; process is replaced by
-     * this short-lived command, so the launch thread's reference is overwritten.
+     * Sends the url to an already running browser in a background thread; this short-lived command
+     * is held locally, so the launch thread's reference to the browser process is kept.
      */
     private void runProcess(final String executable, final String[] args) {
         new Thread(new Runnable() {
@@ -250,7 +250,7 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
                 }
 
                 try {
-                    process = runtime.exec(command);
+                    Process process = runtime.exec(command);
                     if (process != null) {
                         // any error message?
                         ProcessStream errStream = new ProcessStream(process.getErrorStream(), "ERROR");
