@@ -10,6 +10,7 @@ import org.mortbay.jetty.Connector;
 import org.mortbay.jetty.Handler;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.nio.SelectChannelConnector;
+import org.mortbay.jetty.webapp.WebAppClassLoader;
 import org.mortbay.jetty.webapp.WebAppContext;
 
 public class EmbeddedJetty implements EmbeddedContainer
@@ -68,7 +69,7 @@ public class EmbeddedJetty implements EmbeddedContainer
 
 		// Without a parent loader, the WebAppContext keeps its own default class loader.
 		if (loader != null)
-			wac.setClassLoader(loader);
+			wac.setClassLoader(new WebAppClassLoader(loader, wac));
 
 		if (childContextPath != null)
 			wac.setTempDirectory(new File(childContextPath));
@@ -103,8 +104,8 @@ public class EmbeddedJetty implements EmbeddedContainer
 				if (handler.isRunning())
 				{
 					handler.stop();
-					// Starting the server again restarts the handler that was just stopped.
-					server.start();
+					// Starting the handler again restarts the handler that was just stopped.
+					handler.start();
 				}
 			}
 		}
