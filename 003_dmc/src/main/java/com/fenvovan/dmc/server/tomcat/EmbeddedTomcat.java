@@ -299,8 +299,8 @@ public class EmbeddedTomcat implements EmbeddedContainer
 
 	public void unregisterWAR(String path) throws Exception
 	{
-		// Mapping a path with no context throws instead of returning quietly.
-		Context child = host.map(path);
+		// A path with no context of its own throws instead of returning quietly.
+		Context child = (Context) host.findChild(path);
 		if (child != null)
 		{
 			embedded.removeContext(child);
