@@ -282,9 +282,9 @@ public class FileTypeInfoManagerImpl implements FileTypeInfoManager {
     }
     
     public boolean isProfileInclusive() {
-        // Throws NullPointerException if setProfileInclusive was never called, since profileModel
+        // Returns false if setProfileInclusive was never called, since profileModel
         // starts as null.
-        if (profileModel.compareToIgnoreCase("inclusive") == 0) {
+        if (profileModel != null && profileModel.compareToIgnoreCase("inclusive") == 0) {
             return true;
         } else {
             return false;
