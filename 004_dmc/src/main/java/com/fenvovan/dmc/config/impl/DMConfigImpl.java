@@ -112,7 +112,7 @@ public class DMConfigImpl implements DMConfig {
 			is.close();
 		} catch (IOException e) {
 			logger.fatal(Message.getString(StringManager.getString("DMConfigImpl.cantconnect"), configUri.toString()), e);
-			return;
+			throw new XmlException(Message.getString(StringManager.getString("DMConfigImpl.cantconnect"), configUri.toString()), e);
 		}
 
 		this.config = this.doc.getDigitalMediaComposerConfig();
@@ -731,7 +731,8 @@ public class DMConfigImpl implements DMConfig {
 		if (this.profiles != null) {
 			return this.profiles;
 		}
-		URI tmpuri = getURI(this.config.getTocInfo().getProfileHref());
+		String profileHref = this.config.getTocInfo().getProfileHref();
+		URI tmpuri = profileHref == null ? null : getURI(profileHref);
 
 		if (tmpuri == null) {
 			logger.error(StringManager.getString("DMConfigImpl.noprofile"));
