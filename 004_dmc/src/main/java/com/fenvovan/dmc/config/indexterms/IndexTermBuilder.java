@@ -128,10 +128,11 @@ public class IndexTermBuilder
       indices.add(index[i]);
     }
 
-    // The final group goes to the current bucket, which is the last one when startKey has run out.
+    // The final group goes to the bucket before the one keyed startKey, or to the last one when
+    // startKey has run out.
     if (indices.size() > 0)
     {
-      buckets[bucketIndex].setIndexArray((Index[]) (Index[]) indices.toArray(new Index[indices.size()]));
+      buckets[(startKey == null ? bucketIndex : bucketIndex - 1)].setIndexArray((Index[]) (Index[]) indices.toArray(new Index[indices.size()]));
     }
   }
 
