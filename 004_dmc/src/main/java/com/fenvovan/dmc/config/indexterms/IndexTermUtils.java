@@ -5,6 +5,7 @@ import com.fenvovan.dmc.config.IndexDocument;
 import com.fenvovan.dmc.config.IndexTermDocument;
 import com.fenvovan.dmc.config.TopicDocument;
 import com.fenvovan.dmc.config.meta.TocInfoManager;
+import com.fenvovan.dmc.util.LocaleParser;
 import com.fenvovan.dmc.util.Message;
 
 import java.util.HashSet;
@@ -39,9 +40,7 @@ public class IndexTermUtils
       locale = Locale.getDefault().toString();
     }
     BucketDocument.Bucket[] buckets = mergeBuckets(origin.getBucketArray(), merge.getBucketArray());
-    // The locale string is passed whole as a language, so a value like "en_US" is not split into
-    // language and country.
-    IndexTermBuilder builder = new IndexTermBuilder(new Locale(locale));
+    IndexTermBuilder builder = new IndexTermBuilder(LocaleParser.getLocale(locale));
     loopIndexTerm(origin, builder);
     loopIndexTerm(merge, builder);
     return builder.getIndexTerm(buckets);
