@@ -181,7 +181,8 @@ public class ProfileHelper {
 				profileCodeSection = profileCode.and(BASE_MASKS[mask_loop]);
 				mcSection = defaultProfileCode.and(BASE_MASKS[mask_loop]);
 				if (mcSection.equals(BigInteger.ZERO)) {
-					break; 
+					complimentCode = complimentCode.or(profileCodeSection);
+					continue; 
 				}
 				if (profileCodeSection.equals(BigInteger.ZERO)) {
 					complimentCode = complimentCode.or(mcSection);
@@ -1086,6 +1087,8 @@ public class ProfileHelper {
 			first.setLocale(locale);
 			//remove other profiles
 			profiles.setProfileArray(new Profiles.Profile[]{first});
+			profileCodeMap.clear();
+			processProfiles(this.profiles);
 		}
 	}
 }
