@@ -73,8 +73,8 @@ public class TocInfoManagerImpl implements TocInfoManager {
             return;
         }
         for (int i=0;i<topics.length;i++) {
-            // Top-level topics are added with a null parent. Because of this, the insert, replace
-            // and remove methods treat them as having no parent and return early.
+            // Top-level topics are added with a null parent. Because of this, the insert and
+            // replace methods treat them as having no parent and return early.
             addTopicToMap(null, new TopicWrapper(topics[i]));
         }
     }
@@ -128,9 +128,10 @@ public class TocInfoManagerImpl implements TocInfoManager {
         // A copy is stored, so the caller's topic is never attached to this tree and edits to it
         // do not reach the toc.
         TopicDocument.Topic next = (TopicDocument.Topic)(topic.copy());
-        // The length is read after addNewTopic, so it is one past the new slot. For example, with
-        // 2 children it becomes 3 after the add, and index 3 is then written.
-        parent.setTopicArray(parent.getTopicArray().length, next);
+        // The length is read after addNewTopic, so the new slot is the last index. For example,
+        // with 2 children it becomes 3 after the add, and index 2 is then written.
+        parent.setTopicArray(parent.getTopicArray().length - 1, next);
+        next = parent.getTopicArray(parent.getTopicArray().length - 1);
         addTopicToMap(getTopicWrapper(parent), new TopicWrapper(next));
 
         return next;
@@ -173,6 +174,7 @@ public class TocInfoManagerImpl implements TocInfoManager {
         parent.getTopic().insertNewTopic(index);
         TopicDocument.Topic next = (TopicDocument.Topic)(topic.copy());
         parent.getTopic().setTopicArray(index, next);
+        next = parent.getTopic().getTopicArray(index);
         addTopicToMap(parent, new TopicWrapper(next));
         return next;
     }
@@ -195,6 +197,7 @@ public class TocInfoManagerImpl implements TocInfoManager {
         removeTopicFromMap(ref);
         TopicDocument.Topic next = (TopicDocument.Topic)(topic.copy());
         parent.getTopic().setTopicArray(index, next);
+        next = parent.getTopic().getTopicArray(index);
         addTopicToMap(parent, new TopicWrapper(next));
         return next;
     }
@@ -206,11 +209,18 @@ public class TocInfoManagerImpl implements TocInfoManager {
         // The parent must be read before removeTopicFromMap, because removal clears the wrapper's
         // parent link.
         TopicWrapper parent = getParent(topic);
-        // The index entries go away even if the topic is top-level or is not found in its parent.
+        // The index entries go away even if the topic is not found in its parent.
         // In that case the XML tree keeps the node but the map no longer knows it.
         removeTopicFromMap(topic);
         if (parent == null) {
-            return; // TODO: should we replace the toc?
+            TopicDocument.Topic[] tops = toc.getTopicArray();
+            for (int i=0;i<tops.length;i++) {
+                if (tops[i] == topic) {
+                    toc.removeTopic(i);
+                    break;
+                }
+            }
+            return;
         }
         int index = getIndex(parent.getTopic(), topic);
         if (index == -1) {
