@@ -308,10 +308,12 @@ public class TopicHelper {
             return String.valueOf(buffer.toString().hashCode());
         }
 
-        md.reset();
-        // getBytes uses the platform charset, so non-ASCII input may hash differently on another
-        // JVM.
-        return Utils.encodeBase64(md.digest(buffer.toString().getBytes()));
+        synchronized (md) {
+            md.reset();
+            // getBytes uses the platform charset, so non-ASCII input may hash differently on another
+            // JVM.
+            return Utils.encodeBase64(md.digest(buffer.toString().getBytes()));
+        }
     }
 
 }
