@@ -138,9 +138,8 @@ public class UpdateInfoManagerImpl implements UpdateInfoManager {
             return;
         }
         System.setProperty("http.proxyHost", getProxyHost());
-        // getProxyPort gives -1 when unset, which passes this test, so an unset port is written as
-        // "-1".
-        if (getProxyPort() != 0) {
+        // An unset port, which getProxyPort reports as -1, is not written.
+        if (info.isSetProxyPort() && getProxyPort() != 0) {
             System.setProperty("http.proxyPort", Integer.toString(getProxyPort()));
         }
         // Without a user name the proxy is set but no authenticator is installed.
