@@ -56,9 +56,9 @@ public class URIHandlerInfoManagerImpl implements URIHandlerInfoManager {
             // a fresh handler instance of the configured class per request
             URLStreamHandler urlStreamHandler = (DMPURLStreamHandler) Class.forName(h.clazz).newInstance();
             ((DMPURLStreamHandler) urlStreamHandler).init(h.params);
-            // The URI's own URL is the context, and the full URI text is reparsed with the custom
+            // There is no context URL; the full URI text is parsed with the custom
             // handler attached.
-            URL url = new URL(uri.toURL(), uri.toString(), urlStreamHandler);
+            URL url = new URL(null, uri.toString(), urlStreamHandler);
             return url;
         } catch (InstantiationException e) {
             logger.error("getURL(URI)", e);
