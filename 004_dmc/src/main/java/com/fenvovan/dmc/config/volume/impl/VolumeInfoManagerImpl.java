@@ -50,6 +50,8 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
      * Resets any values and build volume again
      */
     public void reset() {
+        defaultVolume = null;
+        currentVolume = null;
         buildVolume(info);
     }
     
@@ -58,8 +60,8 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
      * @param info
      */
     private void buildVolume(VolumeInfo info) {
-        // The default and current volumes are only filled in when still null, so a reset after
-        // either was set keeps the earlier choice.
+        // The default and current volumes are only filled in when still null; reset clears both
+        // before calling this.
         Volume volumes[] = info.getVolumeArray();
         
         // An empty configuration leaves default and current as they were, possibly null, until a
@@ -180,9 +182,11 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
         URI uri = config.getURI(volume.getHref());
         try {
 
-            // Opening a stream is the accessibility test; the stream is not closed here, and any
+            // Opening a stream is the accessibility test; the stream is closed again, and any
             // I/O failure counts as inaccessible.
-            if (uri.toURL().openStream() != null) {
+            java.io.InputStream in = uri.toURL().openStream();
+            if (in != null) {
+                in.close();
                 return true;
             }
         } catch (MalformedURLException e) {
