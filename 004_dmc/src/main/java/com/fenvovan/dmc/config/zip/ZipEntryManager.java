@@ -117,7 +117,10 @@ public class ZipEntryManager {
                 // with all its contents.
                 files = file.listFiles(filter);
             }
-            // listFiles returns null when the directory cannot be read, which would throw here.
+            // listFiles returns null when the directory cannot be read; such a directory is skipped.
+            if (files == null) {
+                return;
+            }
             for ( int i = 0; i < files.length; i++) {
                 String entry = null;
                 if ( parentEntry != null && parentEntry.trim().length() != 0 ) {
