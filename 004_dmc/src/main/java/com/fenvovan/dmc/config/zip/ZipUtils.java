@@ -126,8 +126,16 @@ public class ZipUtils
       try
       {
          in = zipFile.getInputStream(entry);
-         // The source entry's metadata is reused as is, including its recorded sizes.
-         zipOut.putNextEntry(entry);
+         // A deflated or enciphered entry is written as a new deflated entry with the source's name
+         // and time, so its sizes are recorded from the written data; a stored entry is reused.
+         ZipEntry outEntry = entry;
+         if (cipher != null || entry.getMethod() == ZipEntry.DEFLATED)
+         {
+            outEntry = new ZipEntry(entry.getName());
+            outEntry.setMethod(ZipEntry.DEFLATED);
+            outEntry.setTime(entry.getTime());
+         }
+         zipOut.putNextEntry(outEntry);
          if (cipher != null)
          {
             // update() may return fewer bytes than it was given, holding the remainder until the
@@ -596,8 +604,15 @@ public class ZipUtils
       finally
       {
          // The caller's outputStream is flushed but left open.
-         outputStream.flush();
-         in.close();
+         try
+         {
+            outputStream.flush();
+            in.close();
+         }
+         finally
+         {
+            archive.close();
+         }
       }
    }
 
@@ -727,9 +742,16 @@ public class ZipUtils
          }
          try
          {
-            // The entry object from the source archive is reused, so its name, time and sizes
-            // carry over to the output.
-            zipOut.putNextEntry(zipEntry);
+            // A deflated entry is written as a new deflated entry with the source's name and time,
+            // so its compressed size is recorded afresh; a stored entry is reused as is.
+            ZipEntry outEntry = zipEntry;
+            if (zipEntry.getMethod() == ZipEntry.DEFLATED)
+            {
+               outEntry = new ZipEntry(zipEntry.getName());
+               outEntry.setMethod(ZipEntry.DEFLATED);
+               outEntry.setTime(zipEntry.getTime());
+            }
+            zipOut.putNextEntry(outEntry);
 
             InputStream in = null;
             int len = 0;
