@@ -8,6 +8,7 @@ import com.fenvovan.dmc.config.volume.VolumeInfoManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 import org.apache.log4j.Logger;
@@ -73,7 +74,7 @@ public class VolumeLocationTask extends Task {
 					volumeFile = new File(DMC_REMOTE_VOLUME_LOCATION
 							+ volumeFileName);
 				else
-					volumeFile = new File(currentPath.getPath(),
+					volumeFile = new File(toFilePath(currentPath),
 							DMC_REMOTE_VOLUME_LOCATION + volumeFileName);
 				// A missing volume file is only warned about; its href is rewritten regardless, so
 				// one absent file does not stop the build.
@@ -114,6 +115,15 @@ public class VolumeLocationTask extends Task {
 		String clearHref = volumeHref.replace('\\', '/');
 		int index = clearHref.lastIndexOf('/');
 		return clearHref.substring(index + 1);
+	}
+
+	private static String toFilePath(URL url) {
+		try {
+			String path = url.toURI().getPath();
+			return path != null ? path : url.getPath();
+		} catch (URISyntaxException e) {
+			return url.getPath();
+		}
 	}
 
 	public String getInstallationPath() {
