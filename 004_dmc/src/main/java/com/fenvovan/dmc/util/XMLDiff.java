@@ -76,12 +76,12 @@ public class XMLDiff {
 			String uri = myAttrs.item(i).getNamespaceURI();
 			String value = myAttrs.item(i).getNodeValue();
 			Node yourAttr = null;
-			// Attributes without a namespace are looked up by local name, which is null for nodes
-			// created without namespace support.
+			// Attributes without a namespace are looked up by node name, since the local name is
+			// null for nodes created without namespace support.
 			if (uri != null && uri.length() != 0) {
 				yourAttr = yourAttrs.getNamedItemNS(uri, localName);
 			} else {
-				yourAttr = yourAttrs.getNamedItem(localName);
+				yourAttr = yourAttrs.getNamedItem(myAttrs.item(i).getNodeName());
 			}
 			if (yourAttr == null)
 				return true;
