@@ -151,7 +151,7 @@ public class AdditionalContentsCompiler {
 			return newLanguageset;
 		}
 		for (int i = 0; i < languagesets.length; i++) {
-			if (locale.equals(languagesets[i].getLocale())) {
+			if (locale.equals(LocaleParser.getLocale(languagesets[i].getLocale()).toString())) {
 			    return languagesets[i];
 			}
 		}
