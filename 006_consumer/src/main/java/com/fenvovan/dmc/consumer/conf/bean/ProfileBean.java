@@ -173,7 +173,7 @@ public class ProfileBean extends AbstractBean {
 				Param.Attribute v1 = (Param.Attribute) arg0;
 				Param.Attribute v2 = (Param.Attribute) arg1;
 
-				return collator.compare(v1.getLabel(), v2.getLabel());
+				return compareNullable(collator, v1.getLabel(), v2.getLabel());
 			}
 
 		});
@@ -189,7 +189,7 @@ public class ProfileBean extends AbstractBean {
 					Param.Attribute.Value v1 = (Param.Attribute.Value) arg0;
 					Param.Attribute.Value v2 = (Param.Attribute.Value) arg1;
 
-					return collator.compare(v1.getStringValue(), v2
+					return compareNullable(collator, v1.getStringValue(), v2
 							.getStringValue());
 				}
 
@@ -203,6 +203,12 @@ public class ProfileBean extends AbstractBean {
 				.toArray(new Param.Attribute[attributesList.size()]);
 	}
 
+	private static int compareNullable(Collator collator, String s1, String s2) {
+		if (s1 == null || s2 == null)
+			return s1 == s2 ? 0 : (s1 == null ? -1 : 1);
+		return collator.compare(s1, s2);
+	}
+
 	/**
 	 * Returns null when no filter is set in the session or no filter attribute has values;
 	 * otherwise only attributes with values are kept.
@@ -211,7 +217,7 @@ public class ProfileBean extends AbstractBean {
 		String profileFilter = (String) session
 				.getAttribute("profileFilter");
 		MetadataType profileFilterMetaData = null;
-		if (profileFilter != null) {
+		if (profileFilter != null && profileHelper != null) {
 			MetadataType profileFilterMetaData1 = profileHelper
 					.getMetadataFromCode(locale, profileFilter);
 			Param.Attribute[] attributes1 = profileFilterMetaData1
@@ -275,14 +281,14 @@ public class ProfileBean extends AbstractBean {
 
 	public ProfilesDocument.Profiles.Profile getProfile(){
 		
-		ProfilesDocument.Profiles.Profile profile = profileHelper.getProfile(locale);
+		ProfilesDocument.Profiles.Profile profile = profileHelper == null ? null : profileHelper.getProfile(locale);
 		if (profile == null) {
     		profile = ProfilesDocument.Profiles.Profile.Factory
     				.newInstance();
     	}
 		String code = (String)session.getAttribute("profileCode");
 		// The == test only catches an interned empty string; any other non-null code is looked up.
-		if(code != null && code != ""){
+		if(profileHelper != null && code != null && code != ""){
 			MetadataType metadata = profileHelper.getMetadataFromCode(locale, code);
 			profileHelper.setSelectionStatus(locale, metadata);
 		}			
