@@ -118,12 +118,12 @@ public class VolumeBean extends AbstractBean {
 
         // Using requestURI, resolve the topic;
         String contextPath = request.getContextPath();
-        if (requestURI.startsWith(contextPath))
+        if (requestURI != null && requestURI.startsWith(contextPath))
             requestURI = requestURI.substring(contextPath.length());
 
         TocManager tocManager = null;
         if (layout != null) tocManager = layout.getTocManager();
-        topic = tocManager == null ? null : tocManager
+        topic = tocManager == null || requestURI == null ? null : tocManager
                 .getTopicFromPath(requestURI.substring(1));
 
         if (topic != null) volRef = topic.getVolRef();
