@@ -207,20 +207,30 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return map of layout parameters
 	 */
 	public Map getLayoutParameters() {
-		// Cached per template, not per request. Cookie overrides read by parametersToMap are
-		// frozen into the first cached map, so later requests with different cookies see those
-		// first values.
+		// The configured defaults are cached per template, not per request. Cookie overrides of
+		// the current request are applied to a copy, so each request sees its own values.
 		Map m = (Map) layoutParams.get(this.getTemplate());
-		if (m != null)
-			return m;
+		if (m == null) {
+			// layout parameters
+			ParameterDocument.Parameter[] parameters = this.preference.getParameters().getParameterArray();
+			m = new HashMap();
+			for (int i = 0; parameters != null && i < parameters.length; i++) {
+				m.put(parameters[i].getName(), parameters[i].getStringValue().trim());
+			}
+			layoutParams.put(this.getTemplate(), m);
+		}
 
-		// layout parameters
-		ParameterDocument.Parameter[] parameters = this.preference.getParameters().getParameterArray();
-		m = new HashMap();
-		parametersToMap(null, parameters, m);
-		layoutParams.put(this.getTemplate(), m);
+		Map cookieParamMap = CookieUtil.getCookieValues(this.request);
+		Map result = new HashMap(m);
+		for (Iterator it = m.keySet().iterator(); it.hasNext();) {
+			String name = (String) it.next();
+			Cookie c = (Cookie) cookieParamMap.get(this.getCanonicalParameterName(null, name));
+			if (c != null && c.getValue() != null) {
+				result.put(name, c.getValue());
+			}
+		}
 
-		return m;
+		return result;
 	}
 
 	/**
@@ -613,6 +623,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	}
 
 	private Locale findBestMatchLocale(Locale locale) {
+		synchronized (LayoutManagerImpl.class) {
 		// Lookup order: exact match, then the first available locale with the same language in
 		// configuration order. That match is cached in the shared static map. With no match, the
 		// requested locale is returned as it is.
@@ -638,6 +649,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		}
 
 		return locale;
+		}
 	}
 
 	/**
@@ -1219,11 +1231,11 @@ public class LayoutManagerImpl implements LayoutManager {
 		_defaultLocale = null;
 		_availableLocales = null;
 		
-		// The locale statics were cleared first so setupManagers builds them again from the new
-		// config. reset() then drops every per-template cache.
-		this.setupManagers(this.config);
-		
+		// reset() drops every per-template cache and the locale statics, so setupManagers then
+		// builds the locales again from the new config.
 		LayoutManagerImpl.reset();
+		
+		this.setupManagers(this.config);
 	}
 	
 	/**
