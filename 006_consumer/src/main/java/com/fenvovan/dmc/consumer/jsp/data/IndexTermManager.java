@@ -20,16 +20,19 @@ public class IndexTermManager {
 	private static Map indexterms = new HashMap();
 
 	public static IndexTermDocument getIndexTerm(DMConfig config, String locale, ProfileHelper ph) {
-		IndexTermDocument doc = (IndexTermDocument) indexterms.get(locale);
-		if (doc != null)
-			return doc;
-		// When the locale has no exact entry, the first cached locale that LocaleParser accepts as
-		// matching is returned.
-		for (Iterator i = indexterms.entrySet().iterator(); i.hasNext();) {
-			Map.Entry entry = (Map.Entry) i.next();
-			String loc = (String) entry.getKey();
-			if (LocaleParser.match(locale, loc))
-				return (IndexTermDocument) entry.getValue();
+		IndexTermDocument doc;
+		synchronized (indexterms) {
+			doc = (IndexTermDocument) indexterms.get(locale);
+			if (doc != null)
+				return doc;
+			// When the locale has no exact entry, the first cached locale that LocaleParser accepts as
+			// matching is returned.
+			for (Iterator i = indexterms.entrySet().iterator(); i.hasNext();) {
+				Map.Entry entry = (Map.Entry) i.next();
+				String loc = (String) entry.getKey();
+				if (LocaleParser.match(locale, loc))
+					return (IndexTermDocument) entry.getValue();
+			}
 		}
 		com.fenvovan.dmc.config.IndexTermDocument.IndexTerm notprofiledIndexTerm = 
 			config.getMetaDataInfoManager().getIndexTerm(locale);
@@ -46,7 +49,9 @@ public class IndexTermManager {
 			return null;
 		doc = IndexTermDocument.Factory.newInstance();
 		doc.setIndexTerm(indexterm);
-		indexterms.put(locale, doc);
+		synchronized (indexterms) {
+			indexterms.put(locale, doc);
+		}
 		return doc;
 	}
 }
