@@ -385,7 +385,7 @@ public class SearchData extends RequestData {
         // Highlighting is on unless the layout parameter is exactly "false", ignoring case.
         // Missing or other values keep it on.
         boolean doHilight = (hilight != null && "false".equalsIgnoreCase(hilight)) ? false : true;
-        if (doHilight) {
+        if (doHilight && handler != null) {
             XMLHighlightFilter filter = new XMLHighlightFilter(searchManager, handler, lexHandler);
             // info is set whenever result is non-null, so it is available here.
             filter.setKeywords(info.getKeywords(), info.getLocale());
@@ -393,8 +393,8 @@ public class SearchData extends RequestData {
             lexHandler = filter;
         }
 
-        // The highlight filter makes chandler non-null even when handler is null, so the writer
-        // path runs only with highlighting off.
+        // No highlight filter is added when handler is null, so a null handler always takes the
+        // writer path.
         if (chandler == null) {
             result.saveSearchResultDocumentToWriter(writer, startPage, endPage, isQueryInfo);
         } else {
