@@ -285,6 +285,7 @@ public class UserDataManagerImpl implements UserDataManager {
         ScopeDocument.Scope newScope = getSearchScope(label);
         if (newScope == null) {
             newScope = searchScope.addNewScope();
+            newScope.setLabel(label);
         }
         for (int i = 0; i < paths.length; i++) {
             newScope.addNewPath().setName(paths[i]); 
