@@ -34,7 +34,7 @@ public class ProfileFilter extends EventFilter {
 	public void characters(char[] ch, int start, int length)
 	throws SAXException {
 		// Text is dropped only when the nearest enclosing element is hidden. Children of a hidden
-		// element are still evaluated on their own.
+		// element that carry no permission attribute are hidden as well.
 		if ( visibleStack.isEmpty() || ((Boolean) visibleStack.peek() ).booleanValue() ) {
 			super.characters(ch,start,length);
 		}
@@ -97,8 +97,12 @@ public class ProfileFilter extends EventFilter {
 	throws SAXException {
 		int attrindex = attrs.getIndex(attrname);
 		if (attrindex < 0) {
-			super.startElement(uri,localName,qName,attrs);
-			visibleStack.push(Boolean.TRUE);
+			if ( !visibleStack.isEmpty() && !((Boolean) visibleStack.peek()).booleanValue() ) {
+				visibleStack.push(Boolean.FALSE);
+			} else {
+				super.startElement(uri,localName,qName,attrs);
+				visibleStack.push(Boolean.TRUE);
+			}
 		} else {
 			String aval = attrs.getValue(attrindex);
 			// With mime-type checking on, an element carrying a permission attribute but no
