@@ -725,7 +725,7 @@ public class KeywordsHighlightFilter extends EventFilter {
                 st = start + length;
             } else if (start == st){
                 // No preceding non-matching characters
-                if (order >= 0) {
+                if (createLink && order >= 0) {
                     terminateNoNestedElements(stack, order);
                     sendHighlite(s.substring(start, start + length), style);
                     initiateNoNestedElements(stack, order);
