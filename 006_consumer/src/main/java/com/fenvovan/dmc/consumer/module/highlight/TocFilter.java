@@ -60,14 +60,15 @@ public class TocFilter extends EventFilter {
 		}
 	}
 	/**
-	 * Groups hits from index start to the end by their "id" field; hits without an id are dropped.
-	 * The length window is not applied here, so every hit after start is grouped.
+	 * Groups hits from index start up to start + length by their "id" field; hits without an id are dropped.
+	 * The length window is applied here, so only hits on the requested page are grouped; a negative
+	 * length, as for the result list, groups every hit after start.
 	 */
 	private Map buildHitMap(SearchResults result) {
 		Map hitsMap = new HashMap();
 		SearchResults sr = result;
 		SearchResults.SearchHits hits = sr.getSearchHits();
-		int size = hits.length();
+		int size = length < 0 ? hits.length() : Math.min(hits.length(), start + length);
 		for (int i = start; i < size; i++) {
 			Document doc = hits.doc(i);
 			String id = doc.get("id");
@@ -123,8 +124,10 @@ public class TocFilter extends EventFilter {
             super.startElement(namespaceURI, localName, qName, processTocAttributes(atts));
         }
 		else if (!FILE.equals(fileType)) {
-            //not a File, we'll pass it through
-            super.startElement(namespaceURI, localName, qName, atts);
+            //not a File, we'll pass it through unless it sits inside a culled element
+            if (include) {
+                super.startElement(namespaceURI, localName, qName, atts);
+            }
             return;
         } 
 		else if(null != idVal && !includeSet.contains(idVal)){
@@ -201,8 +204,8 @@ public class TocFilter extends EventFilter {
 		SearchResults.SearchHits hits = result.getSearchHits();
 		int totalHits = hits.length();
 		int endHit = Math.min(totalHits,start + length);
-		// With start 0, length 10 and 25 hits, endHit is 10 and displayHits is 11.
-		newAtts.addAttribute("","displayHits","displayHits","CDATA",Integer.toString(endHit - start + 1));
+		// With start 0, length 10 and 25 hits, endHit is 10 and displayHits is 10.
+		newAtts.addAttribute("","displayHits","displayHits","CDATA",Integer.toString(endHit - start));
 		newAtts.addAttribute("","totalHits","totalHits","CDATA",Integer.toString(totalHits));
         newAtts.addAttribute("","startPage","startPage","CDATA",Integer.toString(start));
         newAtts.addAttribute("","endPage","endPage","CDATA",Integer.toString(endHit));
