@@ -44,6 +44,7 @@ public class ConcatenateHtmls extends DefaultHandler {
 		  properties.setProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 		  properties.setProperty(OutputKeys.MEDIA_TYPE, "text/html");
 		  properties.setProperty(OutputKeys.METHOD,"html");
+		  properties.setProperty(OutputKeys.ENCODING,"UTF-8");
 		  properties.setProperty(OutputKeys.DOCTYPE_PUBLIC,"-//W3C//DTD HTML 4.01 Transitional//EN");
 		  properties.setProperty(OutputKeys.DOCTYPE_SYSTEM,"http://www.w3.org/TR/html4/loose.dtd");
 		  properties.setProperty(OutputKeys.INDENT,"yes");
@@ -54,6 +55,7 @@ public class ConcatenateHtmls extends DefaultHandler {
 	   */
 	  private Set includedTopic = new HashSet();
 	  private IChecksum checksum = ChecksumFactory.getChecksum(ChecksumFactory.CRC32);
+	  private int printedTopics = 0;
 
 	private Logger logger = Logger.getLogger(ConcatenateHtmls.class);
 
@@ -96,7 +98,7 @@ public class ConcatenateHtmls extends DefaultHandler {
 
 		if (isPrintable(topic)) {
 			InputStream input = VolumeManagerHelper.getInputStream(topic, request);
-			response.setCharacterEncoding(topic.getEncoding());
+			response.setCharacterEncoding(result.getTransformer().getOutputProperty(OutputKeys.ENCODING));
 			response.setContentType(topic.getMimetype());
 			if (input != null) {
 				// The root topic is parsed with its full head and body, so it opens the html and
@@ -108,7 +110,7 @@ public class ConcatenateHtmls extends DefaultHandler {
 
 				parser.parse( new InputSource(input));
 				hasContent = true;
-				topicCount++;
+				topicCount = ++printedTopics;
 			}
 		}
 
@@ -141,12 +143,12 @@ public class ConcatenateHtmls extends DefaultHandler {
 					if (!hasContent) {
 						phandler.setDocumentTitle(topic.getLabel());
 						phandler.setTopicBoundaryCss(css);
-						response.setCharacterEncoding(topic.getEncoding());
-						response.setContentType(topic.getMimetype());
+						response.setCharacterEncoding(result.getTransformer().getOutputProperty(OutputKeys.ENCODING));
+						response.setContentType(topics[i].getMimetype());
 					}
 					parseHtml(parser, topics[i], phandler, level, request, hasContent);
 					// add count. if the count greater than the limit, then stop.
-					topicCount++;
+					topicCount = ++printedTopics;
 					hasContent = true;
 					// process its children
 					processHtml(parser, topics[i], null,result, level, request, hasContent, topicCount, maxTopics, css);
@@ -210,13 +212,13 @@ public class ConcatenateHtmls extends DefaultHandler {
     
     /**
      * Walks t's children depth first and prints the html ones inside boundary divs. Returns true
-     * if content existed before or was produced here. Throws TooManyTopicsException once
-     * topicCount exceeds maxTopics, for example 11 when the limit is 10.
+     * if content existed before or was produced here. Throws TooManyTopicsException once the
+     * topics printed so far exceed maxTopics, for example 11 when the limit is 10.
      */
     private boolean processHtml(HTMLToXHTMLParser parser, Topic t, String label, TransformerHandler out, int level, HttpServletRequest request, boolean hasContent, int topicCount, int maxTopics, String css)
          throws IOException, SAXException, TooManyTopicsException {
 	    
-		if (topicCount > maxTopics) {
+		if (printedTopics > maxTopics) {
 			throw new TooManyTopicsException();
 		}
 		Topic[] topics = t.getTopicArray();
@@ -246,7 +248,7 @@ public class ConcatenateHtmls extends DefaultHandler {
 				    pHandler.sendBoundaryStart();
 				    parseHtml(parser, topics[i], pHandler, level, request, hasContent);
 				    // add count. if the count greater than the limit, then stop.
-				    topicCount++;
+				    topicCount = ++printedTopics;
    
 				    hasContent = true;
 				    // process its children
