@@ -45,8 +45,8 @@ public class SyntaxHighliteServlet extends HttpServlet {
 	 */
 	public void doGet( HttpServletRequest request, HttpServletResponse response ) throws ServletException, IOException {
 
-		// This call is made before the null check further down; getTocManager() on a null manager
-		// would throw before that check is reached.
+		// This call is made before the null check further down; the topic lookup below is skipped
+		// when no manager is available.
 		LayoutManager layoutManager = LayoutManagerFactory.getLayoutManager( request );
 
 		String path = getRelativeURI( request );
@@ -55,10 +55,11 @@ public class SyntaxHighliteServlet extends HttpServlet {
 		String localPath = context.getRealPath(path);
 		
 		FileInputStream fis = new FileInputStream(localPath);
+		try {
 		OutputStream os = response.getOutputStream();
 		
 		SimpleQueryInfo queryInfo = getQueryInfo( request );
-		TopicDocument.Topic aTopic = layoutManager.getTocManager().getTopicFromPath(path);
+		TopicDocument.Topic aTopic = layoutManager == null ? null : layoutManager.getTocManager().getTopicFromPath(path);
 		String mimeType = null;
 		if (aTopic != null) {
 			mimeType = aTopic.getMimetype();
@@ -106,6 +107,9 @@ public class SyntaxHighliteServlet extends HttpServlet {
 		
 		// If it makes it here, then we should just do a straight read and dump...
 		transfer(fis,os);
+		} finally {
+			fis.close();
+		}
 
 	}
 
