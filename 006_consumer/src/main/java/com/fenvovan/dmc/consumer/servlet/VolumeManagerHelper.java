@@ -127,16 +127,18 @@ public class VolumeManagerHelper {
 			}
 			// The cached ZipFile is reused only if it holds the entry. Otherwise a new ZipFile
 			// replaces the map entry, and the old one is not closed here.
-			zipFile = (ZipFile) zipMap.get(volId);
-			if (zipFile == null || zipFile.getEntry(xmlName) == null) {
-				zipFile = new ZipFile(new File(uri));
-				zipMap.put(volId, zipFile);
-				// cache the zip file so that it can be closed later
-				if (zipFile.getEntry(xmlName) != null) {
+			synchronized (zipMap) {
+				zipFile = (ZipFile) zipMap.get(volId);
+				if (zipFile == null || zipFile.getEntry(xmlName) == null) {
+					zipFile = new ZipFile(new File(uri));
+					zipMap.put(volId, zipFile);
+					// cache the zip file so that it can be closed later
+					if (zipFile.getEntry(xmlName) != null) {
+						return ZipUtils.getZipEntryInputStream(zipFile, xmlName, cipher);
+					}
+				} else {
 					return ZipUtils.getZipEntryInputStream(zipFile, xmlName, cipher);
 				}
-			} else {
-				return ZipUtils.getZipEntryInputStream(zipFile, xmlName, cipher);
 			}
 		} else {
 			return new FileInputStream(uri.getPath() + "/" + xmlName); //$NON-NLS-1$
@@ -153,12 +155,14 @@ public class VolumeManagerHelper {
 	public static void detachVolumes() throws IOException {
 		// Closes every cached zip, then empties the map. If one close throws, the rest stay open
 		// and the map is not cleared.
-		for (Iterator it = zipMap.entrySet().iterator(); it.hasNext();) {
-			Map.Entry entry = (Map.Entry) it.next();
-			ZipFile zipFile = (ZipFile) entry.getValue();
-			zipFile.close();
+		synchronized (zipMap) {
+			for (Iterator it = zipMap.entrySet().iterator(); it.hasNext();) {
+				Map.Entry entry = (Map.Entry) it.next();
+				ZipFile zipFile = (ZipFile) entry.getValue();
+				zipFile.close();
+			}
+			zipMap.clear();
 		}
-		zipMap.clear();
 	}
 
 	/**
