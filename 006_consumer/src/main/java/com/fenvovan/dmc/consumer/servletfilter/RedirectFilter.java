@@ -156,7 +156,7 @@ public class RedirectFilter implements Filter{
             return;
         }
         //else redirect to the appropriate page.
-        String page = lmgr.getPageType(uri);
+        String page = (lmgr == null) ? null : lmgr.getPageType(uri);
         if (page == null){
         	 chain.doFilter(httpReq,httpResp);     
         	 return;
