@@ -60,6 +60,8 @@ public class VolumeManagerFilter implements Filter  {
                 String redirectName = context.getInitParameter("ChangeVolumeJSP");
                 HttpServletResponse httpResponse = (HttpServletResponse) response;
                 httpResponse.sendRedirect(httpResponse.encodeRedirectURL(redirectName));
+            } else {
+                chain.doFilter(request,response);
             }
         }
     }
