@@ -26,8 +26,11 @@ public class PermissionRequestListener implements ServletRequestListener {
 
 	public void requestDestroyed(ServletRequestEvent sre) {
 		HttpServletRequest request = (HttpServletRequest) sre.getServletRequest();
-		// getSession() creates a session when none exists, so every request ends up with one.
-		HttpSession session = request.getSession();
+		// getSession(false) does not create a session, so requests without one are skipped.
+		HttpSession session = request.getSession(false);
+		if (session == null) {
+			return;
+		}
 		String permissionSet = (String) session.getAttribute(PERMISSION_SET);
 		// The userPermissionSet flag makes the work run only once per session; it is set only
 		// after profileCode has been stored.
