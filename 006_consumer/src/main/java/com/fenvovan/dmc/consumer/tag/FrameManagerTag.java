@@ -111,6 +111,7 @@ public class FrameManagerTag extends BodyTagSupport {
 
 	/** Setup the view modules.*/
 	private void setupViews(UIModule[] modules) {
+		this.moduleMap = null;
 		// Modules that are not Views are skipped, and the remaining views are numbered
 		// consecutively from 0.
 		if (modules == null) {
