@@ -96,6 +96,10 @@ public class SearchFormTag
 		{
 			throw new JspException("Error occured while transforming search results.", e);
 		}
+		finally
+		{
+			this.additionalParams = new HashMap();
+		}
 		
 		return super.doEndTag();
 	}
