@@ -10,26 +10,26 @@ public class FilePermission
 {
     public static boolean setFileWritable(File file)
     {
-        String cmdline = getCommandLine(file);
+        String[] cmdline = getCommandLine(file);
         return setWritable(file, cmdline);
     }
 
-    private static String getCommandLine(File file)
+    private static String[] getCommandLine(File file)
     {
         String os = System.getProperty("os.name");
         // Any os.name that contains "windows", in any letter case, uses attrib. Every other system
         // uses chmod.
         if (os.toLowerCase().indexOf("windows") >= 0)
         {
-            return "attrib -R " + '"' + file.getAbsolutePath() + '\"';
+            return new String[] {"attrib", "-R", file.getAbsolutePath()};
         }
         else
         {
-            return "chmod og+w " + '"' + file.getAbsolutePath() + '\"';
+            return new String[] {"chmod", "ugo+w", file.getAbsolutePath()};
         }
     }
 
-    private static boolean setWritable(File file, String cmdline)
+    private static boolean setWritable(File file, String[] cmdline)
     {
         if (file == null)
         {
@@ -53,7 +53,7 @@ public class FilePermission
         return false;
     }
 
-    private static int run(String cmdline)
+    private static int run(String[] cmdline)
     {
         Runtime rt = Runtime.getRuntime();
         try
