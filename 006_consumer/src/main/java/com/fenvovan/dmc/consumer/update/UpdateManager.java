@@ -383,6 +383,7 @@ public class UpdateManager {
 			status.setStatus(2, Level.FATAL,  
 	                Message.getString(Translation.getString(
 	                "UpdateManager.failedToUpdateContent"), e.getLocalizedMessage()));        	
+			return;
         } 
         try {
 			moveVolume(dmConfig, newDMConfig, volumes);
@@ -785,17 +786,17 @@ public class UpdateManager {
 
 	private URI[] copyAndRenameIndexDirectories(File updateHome, URI[] uris) {
     	
-		URI[] idxes = new URI[uris.length];
+		List idxes = new ArrayList();
 		for (int i = 0; i < uris.length; i++) {
 			File f = new File(updateHome, new StringBuffer().append(TEMP_IDX).append(indexCount++).toString());
 			try {
 				FileUtils.copyDirectory(new File(uris[i]), f);
-				idxes[i] = f.toURI();
+				idxes.add(f.toURI());
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
-		return idxes;
+		return (URI[]) idxes.toArray(new URI[idxes.size()]);
 	}
 
 }
