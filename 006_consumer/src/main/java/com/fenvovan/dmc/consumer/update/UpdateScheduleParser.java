@@ -378,8 +378,8 @@ public class UpdateScheduleParser
 	/**
 	 * The first positive field decides the trigger, in this order: day of month, weekday, hour of
 	 * day, hour frequency, minute frequency. The result is null when all fields are zero or
-	 * negative. Hour of day 0 is not positive, so a daily schedule at midnight produces no
-	 * trigger.
+	 * negative, except that a daily schedule with hour of day 0 produces a trigger at
+	 * midnight.
 	 */
 	public static Trigger getAutoUpdateTrigger(String schedule) {
 	    	int[] numbers = getNumbers(schedule);
@@ -395,7 +395,7 @@ public class UpdateScheduleParser
 	    		trigger = TriggerUtils.makeMonthlyTrigger("_update",dd,hh,0);
 	    	} else if (ww > 0) {
         		trigger = TriggerUtils.makeWeeklyTrigger("_update",ww,hh,0);
-	    	} else if (hh > 0) {
+	    	} else if (hh > 0 || (hh == 0 && schedule != null && schedule.startsWith(DAILY_C))) {
 	    		trigger = TriggerUtils.makeDailyTrigger("_update",hh,0);
 	    	} else if (hour_freq > 0) {
 	    		trigger = TriggerUtils.makeHourlyTrigger("_update",hour_freq,SimpleTrigger.REPEAT_INDEFINITELY);
