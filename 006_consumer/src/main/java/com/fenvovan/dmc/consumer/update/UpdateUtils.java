@@ -98,6 +98,10 @@ public class UpdateUtils
 	    IOException
     {
 	InputStream inputStream = fetchURI(uri);
+	if (inputStream == null)
+	{
+	    throw new IOException("Could not fetch " + uri);
+	}
 	FileOutputStream outputStream = new FileOutputStream(file);
 	byte[] bytebuffer = new byte[1024];
 	int count;
