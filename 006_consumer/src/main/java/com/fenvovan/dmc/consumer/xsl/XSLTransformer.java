@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -54,7 +55,7 @@ public class XSLTransformer
      * Maps the stylesheet URI string to its CachedEntity. Keys are weak, so an entry may vanish
      * once no one holds the key string; a miss only means recompiling.
      */
-    private static Map cachedHandler = new WeakHashMap();
+    private static Map cachedHandler = Collections.synchronizedMap(new WeakHashMap());
 
     /**
      * One shared Saxon factory serves every stylesheet and every identity handler.
@@ -143,7 +144,13 @@ public class XSLTransformer
 	    // The URI string is passed as system id so relative imports and includes resolve against
 	    // the stylesheet's location.
 	    StreamSource source = new StreamSource(stream, key);
-	    templates = factory.newTemplates(source);
+	    try
+	    {
+		templates = factory.newTemplates(source);
+	    } finally
+	    {
+		stream.close();
+	    }
 	    cachedHandler.put(key, new CachedEntity(xslFile, templates));
 	} else
 	{
