@@ -87,8 +87,8 @@ public class ProfileBean extends AbstractBean
         // stored.
         session = request.getSession(true);
         helper = new MetaDataHelper();
-        // This may be null if no profile helper was stored in the session. updateParameters checks
-        // for that, but getProfile uses it directly.
+        // This may be null if no profile helper was stored in the session. updateParameters and
+        // getProfile check for that.
         profileHelper = (ProfileHelper) session.getAttribute("_PROFILE_HELPER");
         locale = layout.getTocManager().getTocLocale();
     }
@@ -178,7 +178,9 @@ public class ProfileBean extends AbstractBean
                 Param.Attribute node1 = (Param.Attribute) o1;
                 Param.Attribute node2 = (Param.Attribute) o2;
 
-                return collator.compare(node1.getLabel(), node2.getLabel());
+                String label1 = node1.getLabel() == null ? "" : node1.getLabel();
+                String label2 = node2.getLabel() == null ? "" : node2.getLabel();
+                return collator.compare(label1, label2);
             }
         });
 
@@ -200,7 +202,9 @@ public class ProfileBean extends AbstractBean
                     Param.Attribute.Value profileValue1 = (Param.Attribute.Value) o1;
                     Param.Attribute.Value profileValue2 = (Param.Attribute.Value) o2;
 
-                    return collator.compare(profileValue1.getStringValue(), profileValue2.getStringValue());
+                    String value1 = profileValue1.getStringValue() == null ? "" : profileValue1.getStringValue();
+                    String value2 = profileValue2.getStringValue() == null ? "" : profileValue2.getStringValue();
+                    return collator.compare(value1, value2);
 
                 }
             });
@@ -223,7 +227,7 @@ public class ProfileBean extends AbstractBean
     {
         // An empty profile stands in when none is defined for this locale, so callers always get a
         // non-null result.
-        ProfilesDocument.Profiles.Profile profile = profileHelper.getProfile(locale);
+        ProfilesDocument.Profiles.Profile profile = (profileHelper == null) ? null : profileHelper.getProfile(locale);
 
         if (profile == null)
         {
@@ -235,7 +239,7 @@ public class ProfileBean extends AbstractBean
 
         // Reapply the selection saved by updateParameters so the page shows the values chosen last
         // time.
-        if ((code != null) && code.length() > 0)
+        if ((profileHelper != null) && (code != null) && code.length() > 0)
         {
             MetadataType type = profileHelper.getMetadataFromCode(locale, code);
             profileHelper.setSelectionStatus(locale, type);
