@@ -157,7 +157,9 @@ public class SearchFieldConfigImpl implements SearchFieldConfig
         {
             // Matching is by substring, so a query like "text" also matches a constraint listing
             // "text/html"; only the query is lower-cased, not the stored list.
-            if ((mimetype.equals("*"))
+            if (mimetype == null || mimetype.length() == 0 || (mimetype.equals("*"))
+                    || c[i].getMimetypes() == null || c[i].getMimetypes().length() == 0
+                    || c[i].getMimetypes().equals("*")
                     || (c[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1))
             {
                 t.add(c[i].getName());
@@ -235,12 +237,14 @@ public class SearchFieldConfigImpl implements SearchFieldConfig
         for (int i = 0; i < c.length; i++)
         {
             // This check skips a constraint only when a concrete mimetype is given and its
-            // lower-cased form is not a substring of the constraint's mimetypes; unlike
-            // getConstraint, a "*" on the constraint side gets no special treatment.
+            // lower-cased form is not a substring of the constraint's mimetypes; as in
+            // getConstraint, an empty, null or "*" mimetypes on the constraint side matches any query.
             if (mimetype != null && mimetype.length() != 0
                     && !mimetype.equals("*"))
             {
-                if (c[i].getMimetypes().indexOf(mimetype.toLowerCase()) == -1)
+                if (c[i].getMimetypes() != null && c[i].getMimetypes().length() != 0
+                        && !c[i].getMimetypes().equals("*")
+                        && c[i].getMimetypes().indexOf(mimetype.toLowerCase()) == -1)
                 {
                     continue;
                 }
@@ -517,10 +521,10 @@ public class SearchFieldConfigImpl implements SearchFieldConfig
                 vl[i].setStringValue("%" + name + "Doc");
             }
         }
-        // Unlike addDefaultSelection, position zero is not checked here, so each fixup run on a
-        // mimetype constraint with two or more values inserts another empty-named "%allDoc" entry
+        // As in addDefaultSelection, position zero is checked here, so repeated fixups on a
+        // mimetype constraint with two or more values do not stack empty-named "%allDoc" entries
         // at the front.
-        if (vl.length > 1)
+        if (vl.length > 1 && !"%allDoc".equals(vl[0].getStringValue()))
         {
             ValueDocument.Value value = cl.insertNewValue(0);
             value.setName("");
@@ -662,7 +666,7 @@ public class SearchFieldConfigImpl implements SearchFieldConfig
             {
                 // The flag resets for each constraint, so the inner break only stops scanning the
                 // current locale group; every group with a matching mimetype value gets a default
-                // set. Defaults already set on other values are not cleared.
+                // set. Defaults already set on other values of a matching constraint are cleared.
                 boolean done = false;
                 if ("mimetype".equals(ml[j].getName()))
                 {
@@ -671,6 +675,13 @@ public class SearchFieldConfigImpl implements SearchFieldConfig
                     {
                         if (mime.equals(vl[k].getName()))
                         {
+                            for (int m = 0; m < vl.length; m++)
+                            {
+                                if (vl[m].isSetDefault())
+                                {
+                                    vl[m].setDefault(false);
+                                }
+                            }
                             vl[k].setDefault(true);
                             done = true;
                             break;
