@@ -9,6 +9,7 @@ import com.fenvovan.dmc.config.ProfilesDocument;
 import com.fenvovan.dmc.config.indexterms.IndexTermUtils;
 import com.fenvovan.dmc.config.meta.impl.ProfileHelper;
 import com.fenvovan.dmc.config.meta.impl.TopicHelper;
+import com.fenvovan.dmc.util.LocaleParser;
 import com.fenvovan.dmc.util.Message;
 import com.fenvovan.dmc.util.URIUtils;
 import com.fenvovan.dmc.util.Utils;
@@ -24,6 +25,7 @@ import com.fenvovan.dmp.dmpmap.resource.ResourceExtractor;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -122,7 +124,16 @@ public class DMPMapBuilder
     options.setDocumentSourceName(uri.normalize().toString());
     options.setSaveOuter();
     options.setLoadStripWhitespace();
-    DMPmapDocument dmpmapDoc = DMPmapDocument.Factory.parse(uri.toURL().openStream(), options);
+    InputStream in = uri.toURL().openStream();
+    DMPmapDocument dmpmapDoc;
+    try
+    {
+      dmpmapDoc = DMPmapDocument.Factory.parse(in, options);
+    }
+    finally
+    {
+      in.close();
+    }
     DMPmapDocument.DMPmap result = dmpmapDoc.getDMPmap();
     // Maps loaded as DMM get their xml:lang and a language set filled in. Sub-maps loaded with
     // fromDMM false are returned as they were parsed.
@@ -278,11 +289,11 @@ public class DMPMapBuilder
               if ((newResources != null) && (newResources.length > 0)) {
                 for (int j = 0; j < newResources.length; j++)
                 {
-                  // These overrides are reassigned on every resource and carry over to later
-                  // siblings in this loop, because the parameters themselves are overwritten.
-                  volume = ref.isSetVolumeid() ? ref.getVolumeid() : volume;
-                  prefix = ref.isSetPrefix() ? ref.getPrefix() : prefix;
-                  unprefix = ref.isSetDmpunprefix() ? ref.getDmpunprefix() : unprefix;
+                  // These overrides come from this ref when set, else from the inherited values,
+                  // and apply only to this ref's resources.
+                  String resVolume = ref.isSetVolumeid() ? ref.getVolumeid() : volume;
+                  String resPrefix = ref.isSetPrefix() ? ref.getPrefix() : prefix;
+                  String resUnprefix = ref.isSetDmpunprefix() ? ref.getDmpunprefix() : unprefix;
                   // Extractors may leave the relative path unset. It is then derived from the map
                   // folder, with backslashes turned into slashes so that paths match the ones used
                   // in hrefs.
@@ -296,7 +307,7 @@ public class DMPMapBuilder
                   // The shared LinkedHashSet keeps the first-seen order and merges duplicates,
                   // provided ExtraResource defines equality; the entries are turned into topicrefs
                   // only after the whole tree has been walked.
-                  resources.add(new ExtraResource(volume, prefix, unprefix, newResources[j].getRelativePath(), newResources[j].getAbsolutePath()));
+                  resources.add(new ExtraResource(resVolume, resPrefix, resUnprefix, newResources[j].getRelativePath(), newResources[j].getAbsolutePath()));
                 }
               }
             }
@@ -424,15 +435,15 @@ public class DMPMapBuilder
   }
   
   /**
-   * Each ref's own attribute replaces the inherited value, so a ref without the attribute passes
-   * null down to its children instead of the parent's value.
+   * Each ref's own prefix or unprefix replaces the inherited value; a ref without it keeps and
+   * passes down the inherited value. A path is never inherited.
    */
   private static void buildPathPrefixMap(Map ppmap, TopicrefDocument.Topicref ref, String prefixPath, short type)
   {
     if (1 == type) {
-      prefixPath = ref.isSetDmpunprefix() ? ref.getDmpunprefix() : null;
+      prefixPath = ref.isSetDmpunprefix() ? ref.getDmpunprefix() : prefixPath;
     } else if (0 == type) {
-      prefixPath = ref.isSetPrefix() ? ref.getPrefix() : null;
+      prefixPath = ref.isSetPrefix() ? ref.getPrefix() : prefixPath;
     } else if (2 == type) {
       prefixPath = ref.isSetPath() ? ref.getPath() : null;
     }
@@ -687,9 +698,8 @@ public class DMPMapBuilder
     if ((lang == null) || (lang.length() == 0)) {
       return Locale.getDefault();
     }
-    // xml:lang is passed unchanged as the language code of the Locale. A region part such as
-    // "en-US" is not split off.
-    return new Locale(lang);
+    // xml:lang such as "en-US" or "en_US" is split into its language and region parts.
+    return LocaleParser.getLocale(lang);
   }
   
   public static MetadataType getMetaData(TopicrefDocument.Topicref ref, URI mapUri)
