@@ -291,13 +291,15 @@ public class TopicrefTreeObject implements TreeObject {
 	}
 
 	/**
-	 * Counts this node plus all descendants recursively; a null child slot left by buildChildren
-	 * would throw here.
+	 * Counts this node plus all descendants recursively; null child slots left by buildChildren
+	 * are skipped.
 	 */
 	public int size() {
 		int size = 1;
 		for (int i=0; i<this.getChildren().length; i++) {
-			size += this.getChildren()[i].size();
+			if (this.getChildren()[i] != null) {
+				size += this.getChildren()[i].size();
+			}
 		}
 		return size;
 	}
