@@ -71,7 +71,7 @@ abstract class BaseResourceProcessor implements ResourceProcessor {
 	}
 	
 	/**
-	 * Returns null when root is not a valid URI; the value is then resolved against root, e.g.
+	 * Returns null when root or value is not a valid URI; the value is then resolved against root, e.g.
 	 * root "a/b/" with "c.png" gives "a/b/c.png".
 	 */
 	protected String buildRelativePath(String root, String value) {
@@ -82,7 +82,12 @@ abstract class BaseResourceProcessor implements ResourceProcessor {
 			return null;
 		}
 			
-		URI child = parent.resolve(value);
+		URI child;
+		try {
+			child = parent.resolve(value);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 		
 		return child.toString();
 	}
