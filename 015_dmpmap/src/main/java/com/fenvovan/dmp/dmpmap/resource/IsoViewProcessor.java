@@ -33,8 +33,13 @@ public class IsoViewProcessor extends BaseResourceProcessor {
 			String path = element.getTextExtractor().toString();
 			
 			// The text is resolved directly with URI.resolve, without canonicalizing; text that is
-			// not a valid URI throws IllegalArgumentException.
-			URI absoluteURI = base.resolve(path);	
+			// not a valid URI is skipped.
+			URI absoluteURI;
+			try {
+				absoluteURI = base.resolve(path);
+			} catch (IllegalArgumentException e) {
+				continue;
+			}
 			Resource res = new Resource(absoluteURI.toString());
 			setRelativePath(res, rootDirectory, path);
 			resources.add(res);
