@@ -288,8 +288,8 @@ public class Directory {
   }
 
   /**
-   * Sums the hash codes of the absolute File paths. Two trees with the same layout under different
-   * roots therefore usually hash differently.
+   * Sums the hash codes of the file paths relative to this directory. Two trees with the same
+   * layout under different roots therefore hash alike.
    */
   public int hashCode() {
     int hashCode = 0;
@@ -297,7 +297,7 @@ public class Directory {
     Iterator iter = FileUtils.iterateFiles(directory, fileFilter, dirFilter);
     while (iter.hasNext()) {
       File oldFile = (File) iter.next();
-      hashCode += oldFile.hashCode();
+      hashCode += relativize(oldFile).hashCode();
     }
 
     return hashCode;
