@@ -229,7 +229,8 @@ public class ManifestHelper {
       return true;
     }
     
-    if (!baseManifest.getDmpversion().equals(additionalManifest.getDmpversion())) {
+    if (baseManifest.getDmpversion() == null ? additionalManifest.getDmpversion() != null
+        : !baseManifest.getDmpversion().equals(additionalManifest.getDmpversion())) {
       logger.warn(Message.getString(StringManager.getString("ManifestHelper.mergemanifest"), 
           baseManifest.getDmpversion(), additionalManifest.getDmpversion()));
     }
