@@ -229,9 +229,14 @@ public class TocDiff
   {    
     if(newtoc == null) return null;
     
-    // With no old toc the new toc itself is modified with the volume reference before it is
-    // copied.
-    if(old == null) return (Toc)updateVolumeRef(newtoc, volRef).copy();
+    // With no old toc the volume reference is applied to a copy, or to the new toc itself when
+    // updateSource is set, before the result is copied.
+    if(old == null)
+    {
+      Toc src = updateSource ? newtoc : (Toc)newtoc.copy();
+      if(volRef != null) src = updateVolumeRef(src, volRef);
+      return (Toc)src.copy();
+    }
     
     if(!newtoc.getLocale().equals(old.getLocale()))
       throw new IllegalArgumentException(StringManager.getString("TocDiff.difflocale"));
