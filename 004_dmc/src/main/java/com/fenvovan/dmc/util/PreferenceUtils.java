@@ -454,9 +454,7 @@ public class PreferenceUtils {
     
     public Locale getLocale() {
     	if(useDefault) return Locale.US;
-    	// The config locale string is used as the language only. A value like "en_US" is not split
-    	// into language and country.
-    	Locale locale = new Locale(this.config.getDefaultLocale());
+    	Locale locale = LocaleParser.getLocale(this.config.getDefaultLocale());
     	return locale;
     }
 
