@@ -270,6 +270,7 @@ public class TocInfoManagerImpl implements TocInfoManager {
         TopicWrapper parent = getParent(file);
         removeTopicFromMap(file);
         if (parent == null) {
+            remove(file);
             return;
         }
         int index = getIndex(parent.getTopic(), file);
@@ -325,6 +326,7 @@ public class TocInfoManagerImpl implements TocInfoManager {
         TopicWrapper parent = getParent(folder);
         removeTopicFromMap(folder);
         if (parent == null) {
+            remove(folder);
             return;
         }
         int index = getIndex(parent.getTopic(), folder);
