@@ -135,8 +135,7 @@ public class XMLHighlightFilter extends EventFilter {
 
 	private void sendHighlite(String str) throws SAXException {
 		Attributes atts = new AttributesImpl();
-		// This goes through this class's startElement, which sets skip from the "term" name.
-		startElement("", TERM, TERM, atts);
+		super.startElement("", TERM, TERM, atts);
 		super.characters(str.toCharArray(), 0, str.length());
 		endElement("", TERM, TERM);
 	}

@@ -176,9 +176,7 @@ public class XMLHighlightFilter extends EventFilter {
 	 */
 	private void sendHighlite(String s) throws SAXException {
 
-		// This goes through this class's own startElement, so the term tag sets skip to true; any
-		// later characters call in the same text node passes through unhighlighted.
-		startElement("",
+		super.startElement("",
 							   	TERM,
 							   	TERM,
 							   	new AttributesImpl());
