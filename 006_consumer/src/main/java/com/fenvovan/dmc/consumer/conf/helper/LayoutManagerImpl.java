@@ -37,6 +37,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -69,9 +70,9 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * 					TemplateDir
 	 * 				}
 	 */
-	private static Map moduleNameMap = new HashMap();
+	private static Map moduleNameMap = Collections.synchronizedMap(new HashMap());
 
-	private static Map moduleClassMap = new HashMap();
+	private static Map moduleClassMap = Collections.synchronizedMap(new HashMap());
 
 	private LayoutInfoManager layoutInfoManager;
 
@@ -84,27 +85,27 @@ public class LayoutManagerImpl implements LayoutManager {
 	/**
 	 * ResourceBundle Cache. map= { Locale Map= {}}
 	 */
-	private static Map resources = new HashMap();
+	private static Map resources = Collections.synchronizedMap(new HashMap());
 
 	/**
 	 * stores Map(pageType to url).map = { Locale Map= {}} Locale fall back to
 	 * the page urls indicated by "*"
 	 */
-	private static Map pages = new HashMap();
+	private static Map pages = Collections.synchronizedMap(new HashMap());
 
-	private static Map pageTypes = new HashMap();
+	private static Map pageTypes = Collections.synchronizedMap(new HashMap());
 
-	private static Map configActions = new HashMap();
+	private static Map configActions = Collections.synchronizedMap(new HashMap());
 
-	private static Map configSources = new HashMap();
+	private static Map configSources = Collections.synchronizedMap(new HashMap());
 
-	private static Map beans = new HashMap();
+	private static Map beans = Collections.synchronizedMap(new HashMap());
 
 	private HttpServletRequest request;
 	
 	private HttpSession session;
 
-	private static Map layoutParams = new HashMap();
+	private static Map layoutParams = Collections.synchronizedMap(new HashMap());
 
 	private URI preferenceURI;
 
@@ -254,7 +255,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		// cached modules of this class
 		Map classMap = (Map) moduleClassMap.get(this.getTemplate());
 		if (classMap == null) {
-			classMap = new HashMap();
+			classMap = Collections.synchronizedMap(new HashMap());
 			moduleClassMap.put(this.getTemplate(), classMap);
 		} else {
 			modules = (UIModule[]) classMap.get(ifc.getName());
@@ -697,7 +698,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		Map map = (Map) pages.get(this.getTemplate());
 
 		if (map == null) {
-			map = new HashMap();
+			map = Collections.synchronizedMap(new HashMap());
 
 			pages.put(this.getTemplate(), map);
 		}
@@ -781,18 +782,20 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * Retrieve uimodules.
 	 */
 	public Map getModules() {
-		Map map = (Map) moduleNameMap.get(this.getTemplate());
+		synchronized (moduleNameMap) {
+			Map map = (Map) moduleNameMap.get(this.getTemplate());
 
-		if (map != null) {
+			if (map != null) {
+				return map;
+			}
+
+			// Setup conf:System Modules
+			map = this.initModules(this.preference.getSystemModules() == null ? new ModuleDocument.Module[0] : this.preference.getSystemModules().getModuleArray());
+
+			moduleNameMap.put(this.getTemplate(), map);
+
 			return map;
 		}
-
-		// Setup conf:System Modules
-		map = this.initModules(this.preference.getSystemModules() == null ? new ModuleDocument.Module[0] : this.preference.getSystemModules().getModuleArray());
-
-		moduleNameMap.put(this.getTemplate(), map);
-
-		return map;
 	}
 
 	/**
