@@ -125,26 +125,24 @@ public class VolumeManagerHelper {
 					throw new VolumeUnaccesableException(Message.getString("Unable to obtain cipher for decrypting content. Error message: {0}", e.getLocalizedMessage())); //$NON-NLS-1$
 				}
 			}
-			// The cached ZipFile is reused only if it holds the entry. Otherwise a new ZipFile
-			// replaces the map entry, and the old one is not closed here.
+			// The volume is opened once and the cached ZipFile is reused until detachVolumes().
 			synchronized (zipMap) {
 				zipFile = (ZipFile) zipMap.get(volId);
-				if (zipFile == null || zipFile.getEntry(xmlName) == null) {
+				if (zipFile == null) {
 					zipFile = new ZipFile(new File(uri));
 					zipMap.put(volId, zipFile);
 					// cache the zip file so that it can be closed later
 					if (zipFile.getEntry(xmlName) != null) {
 						return ZipUtils.getZipEntryInputStream(zipFile, xmlName, cipher);
 					}
-				} else {
+				} else if (zipFile.getEntry(xmlName) != null) {
 					return ZipUtils.getZipEntryInputStream(zipFile, xmlName, cipher);
 				}
 			}
 		} else {
 			return new FileInputStream(uri.getPath() + "/" + xmlName); //$NON-NLS-1$
 		}
-		// Reached when the newly opened zip lacks the entry, so callers get null rather than an
-		// exception.
+		// Reached when the zip lacks the entry, so callers get null rather than an exception.
 		return null;
 	}
 
