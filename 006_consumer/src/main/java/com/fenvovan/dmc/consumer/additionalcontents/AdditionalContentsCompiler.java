@@ -367,7 +367,9 @@ public class AdditionalContentsCompiler {
             updateTopic(config, topic);
             TreeObject[] to = topicrefTO.getChildren();
             for (int j = 0; j < to.length; j++) {
-                processTreeObject(config, topic.addNewTopic(), to[j]);
+                if (to[j] != null) {
+                    processTreeObject(config, topic.addNewTopic(), to[j]);
+                }
             }
         }
     }
@@ -387,7 +389,9 @@ public class AdditionalContentsCompiler {
         updateTopic(config, topic);
         TreeObject[] to = treeObject.getChildren();
         for (int j = 0; j < to.length; j++) {
-            processTreeObject(config, topic.addNewTopic(), to[j]);
+            if (to[j] != null) {
+                processTreeObject(config, topic.addNewTopic(), to[j]);
+            }
         }
 	}
 	
