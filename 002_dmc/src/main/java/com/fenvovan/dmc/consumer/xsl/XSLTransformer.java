@@ -5,6 +5,7 @@ import com.fenvovan.dmc.util.URIUtils;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -32,7 +33,7 @@ public class XSLTransformer {
     public static final String PARAM_STYLESHEET_PARAMS = "stylesheetParams";
     public static final String SAXON_TRANSFORMER_FACTORY_CLASS = "com.icl.saxon.TransformerFactoryImpl";
     public static final String DEFAULT_TRANSFORMER_FACTORY_CLASS = SAXON_TRANSFORMER_FACTORY_CLASS;
-    private static Map cachedHandler = new WeakHashMap();
+    private static Map cachedHandler = Collections.synchronizedMap(new WeakHashMap());
     private static SAXTransformerFactory factory;
 
     static {
