@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.consumer.module.highlight.XMLHighlightFilter;
 import com.fenvovan.dmc.consumer.tool.QueryStringSpliter;
 import com.fenvovan.dmc.search.analysis.EnglishAnalyzerWrapper;
 import com.fenvovan.dmc.search.conf.SearchFieldConfig;
@@ -19,6 +20,9 @@ import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.AttributesImpl;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Searches the sample project's index through SearchFactory.
@@ -87,6 +91,23 @@ public class SearchTest {
 	@Test
 	public void spliterDropsStopWords() {
 		assertEquals(Arrays.asList(new String[] { "printer" }), QueryStringSpliter.splitString("the printer"));
+	}
+
+	@Test
+	public void highlightMarksEveryChunkOfATitle() throws Exception {
+		final StringBuffer out = new StringBuffer();
+		XMLHighlightFilter filter = new XMLHighlightFilter(manager, new DefaultHandler() {
+			public void startElement(String uri, String local, String qName, Attributes atts) { out.append('<').append(local).append('>'); }
+			public void characters(char[] ch, int start, int length) { out.append(ch, start, length); }
+			public void endElement(String uri, String local, String qName) { out.append("</").append(local).append('>'); }
+		}, null);
+		filter.setKeywords(new String[] { "printer" }, "en_US");
+		filter.startDocument();
+		filter.startElement("", "Title", "Title", new AttributesImpl());
+		filter.characters("printer &".toCharArray(), 0, 9);
+		filter.characters(" printer".toCharArray(), 0, 8);
+		filter.endElement("", "Title", "Title");
+		assertEquals("<Title><term>printer</term> & <term>printer</term></Title>", out.toString());
 	}
 
 	@Test

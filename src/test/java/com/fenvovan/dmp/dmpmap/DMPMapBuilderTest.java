@@ -2,6 +2,7 @@ package com.fenvovan.dmp.dmpmap;
 
 import com.fenvovan.dmc.config.IndexTermDocument;
 import com.fenvovan.dmc.config.ProfilesDocument;
+import com.fenvovan.dmc.config.indexterms.IndexTermUtils;
 import com.fenvovan.dmp.dmpmap.config.DMPmapDocument;
 import com.fenvovan.dmp.dmpmap.config.LanguagesetDocument;
 import com.fenvovan.dmp.dmpmap.config.TopicrefDocument;
@@ -55,6 +56,22 @@ public class DMPMapBuilderTest extends TestCase {
     assertEquals("0", refs[4].getProfilecode());
   }
 
+  public void testPrefixOfARefStaysWithItsOwnResources() throws Exception {
+    URI map = uri("map.ditamap");
+    LanguagesetDocument.Languageset langset = readLanguageset(map);
+    langset.getTopicrefArray(0).setPrefix("p");
+    // Topic one again, without a prefix, after the other refs.
+    TopicrefDocument.Topicref again = langset.addNewTopicref();
+    again.setHref("topic1.html");
+    again.setFormat("html");
+    TopicrefDocument.Topicref[] refs = DMPMapBuilder.augmentLanguageset(langset, map).getTopicrefArray();
+
+    assertEquals(8, refs.length);
+    assertEquals("p", refs[5].getPrefix());
+    assertEquals("images/pic.gif", refs[7].getPath());
+    assertFalse(refs[7].isSetPrefix());
+  }
+
   public void testIndexTermsAndProfilesOfTheMap() throws Exception {
     URI map = uri("map.ditamap");
     LanguagesetDocument.Languageset langset = readLanguageset(map);
@@ -68,6 +85,17 @@ public class DMPMapBuilderTest extends TestCase {
     ProfilesDocument.Profiles profiles = DMPMapBuilder.getProfiles(dmap, map);
     assertNotNull(profiles);
     assertEquals("audience", profiles.getProfileArray(0).getAttributeArray(0).getName());
+  }
+
+  public void testMergedTermsStayUnderTheirLetter() throws Exception {
+    IndexTermDocument.IndexTerm letters = IndexTermDocument.Factory.parse(
+        "<IndexTerm locale='en_US'><Bucket name='A' key='a'/><Bucket name='F' key='f'/><Bucket name='S' key='s'/></IndexTerm>").getIndexTerm();
+    IndexTermDocument.IndexTerm terms = IndexTermDocument.Factory.parse(
+        "<IndexTerm locale='en_US'><Bucket name='A' key='a'><Index value='apple'/></Bucket><Bucket name='F' key='f'><Index value='fig'/></Bucket></IndexTerm>").getIndexTerm();
+    IndexTermDocument.IndexTerm merged = IndexTermUtils.merge(letters, terms);
+    assertEquals("apple", merged.getBucketArray(0).getIndexArray(0).getValue());
+    assertEquals("fig", merged.getBucketArray(1).getIndexArray(0).getValue());
+    assertEquals(0, merged.getBucketArray(2).sizeOfIndexArray());
   }
 
   public void testBrokenMapReportsFileAndLine() throws Exception {

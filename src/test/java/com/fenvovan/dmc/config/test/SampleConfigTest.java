@@ -6,6 +6,8 @@ import com.fenvovan.dmc.config.TocDocument;
 import com.fenvovan.dmc.config.VolumeDocument;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import junit.framework.TestCase;
 
@@ -34,6 +36,19 @@ public class SampleConfigTest extends TestCase {
 
         assertEquals("Sample Help", config.getProjectInfoManager().getProjectName());
         assertEquals("1", config.getProjectInfoManager().getVersion());
+    }
+
+    public void testNoProfileHrefGivesNoProfiles() throws Exception {
+        File webinf = new File(Files.createTempDirectory("noprofile").toFile(), "WEB-INF");
+        webinf.mkdirs();
+        String text = new String(Files.readAllBytes(new File("sample/project/WEB-INF/config.dmpcf").toPath()),
+                StandardCharsets.UTF_8);
+        File configFile = new File(webinf, "config.dmpcf");
+        Files.write(configFile.toPath(),
+                text.replace(" profileHref=\"config/profiles.xml\"", "").getBytes(StandardCharsets.UTF_8));
+        DMConfig config = DMConfigFactory.getInstance().getDMConfig(configFile.toURI());
+        assertNotNull(config);
+        assertNull(config.getTocProfiles());
     }
 
     public void testBrokenConfigGivesNull() {

@@ -18,6 +18,13 @@ public class UpdateScheduleParserTest extends TestCase {
     assertEquals("0 0 10 ? * 3", trigger.getCronExpression());
   }
 
+  public void testDailyScheduleAtMidnightGivesCronTrigger() {
+    String schedule = UpdateScheduleParser.getSchedule(UpdateScheduleParser.DAILY, 12, 3, 0, 2, 5);
+    assertEquals("d:-1:-1:0:-1:-1:", schedule);
+    CronTrigger trigger = (CronTrigger) UpdateScheduleParser.getAutoUpdateTrigger(schedule);
+    assertEquals("0 0 0 ? * *", trigger.getCronExpression());
+  }
+
   public void testMinutelyScheduleIsNotTakenForMonthly() {
     String schedule = "mm:-1:-1:-1:-1:15:";
     assertEquals(UpdateScheduleParser.MINUTELY, new UpdateScheduleParser(null).getType(schedule));

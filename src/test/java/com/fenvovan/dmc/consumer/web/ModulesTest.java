@@ -3,14 +3,24 @@ package com.fenvovan.dmc.consumer.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenvovan.dmc.config.DMConfig;
+import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.TocDocument;
+import com.fenvovan.dmc.consumer.additionalcontents.AdditionalContentsCompiler;
 import com.fenvovan.dmc.consumer.additionalcontents.AdditionalContentsManager;
 import com.fenvovan.dmc.consumer.jsp.data.IndexTermManager;
+import com.fenvovan.dmc.consumer.module.ProfileFilter;
 import com.fenvovan.dmc.consumer.module.SearchFormFilter;
+import com.fenvovan.dmp.dmpmap.DMPMapBuilder;
+import com.fenvovan.dmp.dmpmap.config.DMPmapDocument;
+import com.fenvovan.dmp.dmpmap.config.LanguagesetDocument;
 
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,6 +100,48 @@ public class ModulesTest {
 		// its index terms are merged into the project's
 		r = server.get("/_templates/simple/index_term.jspx");
 		assertTrue(r[1], r[1].contains("extra topic") && r[1].contains("printing a page"));
+	}
+
+	@Test
+	public void indextermRefUnderATopicStaysOutOfTheCompiledToc() throws Exception {
+		URI map = new File("src/test/resources/additionalcontents/extra/topics.ditamap").toURI();
+		DMPmapDocument.DMPmap dmap = DMPMapBuilder.getDMPMap(map, new ArrayList());
+		LanguagesetDocument.Languageset langset = dmap.getLanguagesetArray(0);
+		// the index-term ref moves under the topic
+		langset.getTopicrefArray(0).addNewTopicref().set(langset.getTopicrefArray(1));
+		langset.removeTopicref(1);
+		DMConfig config = DMConfigFactory.getInstance().getDMConfig(new File("sample/project/WEB-INF/config.dmpcf").toURI());
+		TocDocument.Toc toc = AdditionalContentsCompiler.getTocs(config, dmap, map)[0];
+		assertEquals("Extra topic", toc.getTopicArray(0).getLabel());
+		assertEquals(0, toc.getTopicArray(0).sizeOfTopicArray());
+	}
+
+	@Test
+	public void fragmentWithAHyphenatedLocaleKeepsItsIndexTerms() throws Exception {
+		File dir = new File(server.project.getParentFile(), "hyphen");
+		FileUtils.copyDirectory(new File("src/test/resources/additionalcontents/extra"), dir);
+		File map = new File(dir, "topics.ditamap");
+		FileUtils.writeStringToFile(map, FileUtils.readFileToString(map, "UTF-8").replace("en_US", "en-US"), "UTF-8");
+		assertTrue(AdditionalContentsCompiler.compile(DMConfigFactory.getInstance()
+				.getDMConfig(new File(server.project, "WEB-INF/config.dmpcf").toURI()), dir));
+		String terms = FileUtils.readFileToString(new File(AdditionalContentsCompiler.getIndextermFilename(dir, "en_US")), "UTF-8");
+		assertTrue(terms, terms.contains("extra topic"));
+	}
+
+	@Test
+	public void profileFilterHidesTheChildrenOfAHiddenTopic() throws Exception {
+		ProfileFilter filter = new ProfileFilter();
+		Map info = new HashMap();
+		info.put("profileCode", "1");
+		filter.init(info);
+		TransformerHandler handler = ((SAXTransformerFactory) SAXTransformerFactory.newInstance()).newTransformerHandler();
+		StringWriter out = new StringWriter();
+		handler.setResult(new StreamResult(out));
+		filter.setContentHandler(handler);
+		filter.setLexicalHandler(handler);
+		TocDocument.Factory.parse("<Toc><Topic label='Admin' permission='2' mimetype='text/html'>"
+				+ "<Topic label='Admin child' mimetype='text/html'/></Topic><Topic label='Intro' mimetype='text/html'/></Toc>").save(filter, filter);
+		assertTrue(out.toString(), out.toString().contains("Intro") && !out.toString().contains("Admin"));
 	}
 
 	@Test

@@ -166,4 +166,18 @@ public class UpdateTest {
 		assertTrue(toc, toc.contains("Printing a page") && toc.contains("Scanning a document") && !toc.contains("Troubleshooting"));
 		assertTrue(server.get("/index.jspx?task=RESULT&searchWords=scanner")[1].contains("scanning.html"));
 	}
+
+	@Test
+	public void e_updateWithoutIndexFolder() throws Exception {
+		FileUtils.deleteDirectory(new File(server.project, "WEB-INF/index"));
+		pack("noindex", "3", "4", "", "");
+		// a pack file of its own name: the config of the pack refused in c_ is still loaded from pack/
+		File dir = new File(served, "noindex");
+		new File(dir, "pack.zip").renameTo(new File(dir, "noindex.zip"));
+		File manifest = new File(dir, "dmpmanifest.xml");
+		FileUtils.writeStringToFile(manifest, FileUtils.readFileToString(manifest, "UTF-8").replace("pack.zip", "noindex.zip"), "UTF-8");
+		useHttp("noindex");
+		update(UpdateStatus.UPDATE_COMPLETED);
+		assertTrue(server.get("/_version")[1].contains("version=\"4\""));
+	}
 }

@@ -2,6 +2,7 @@ package com.fenvovan.dmp.update.test;
 
 import com.fenvovan.dmc.config.TocDocument;
 import com.fenvovan.dmp.update.toc.TocUpdater;
+import com.fenvovan.dmp.update.utils.TocDiff;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +12,7 @@ import junit.framework.TestCase;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * Runs on the TOCs under src/test/resources and writes the result to toc.xml in the temp folder; it asserts nothing.
+ * Runs on the TOCs under src/test/resources and writes the result to toc.xml in the temp folder; testUpdate asserts nothing.
  */
 public class TestTocUpdater extends TestCase
 { 
@@ -29,6 +30,15 @@ public class TestTocUpdater extends TestCase
     // Marks topics of the new version that are new or changed with the "update" volume reference.
     TocUpdater.updateFromReference(oldversion.getToc(), newversion.getToc(), "update");
     newversion.save(new java.io.File(System.getProperty("java.io.tmpdir"), "toc.xml"));
+  }
+
+  public void testUpdatedTopicsWithoutOldTocLeaveTheSourceAlone() throws XmlException, IOException
+  {
+    TocDocument.Toc toc = TocDocument.Factory.parse(new File(newversion)).getToc();
+
+    TocDocument.Toc rc = TocDiff.getUpdatedTopics(null, toc, "update", false);
+    assertEquals("update", rc.getTopicArray(0).getVolRef());
+    assertFalse(toc.getTopicArray(0).isSetVolRef());
   }
 
 }
