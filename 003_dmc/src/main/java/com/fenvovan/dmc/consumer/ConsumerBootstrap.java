@@ -152,8 +152,8 @@ public class ConsumerBootstrap {
                 File classFile = new File(URLDecoder.decode(home, "UTF8"), LAUNCHER_JARS[i]);
                 if (!classFile.exists()) {
                     if (out != null) {
-                        // A missing jar is reported but leaves a null entry in the URL array, so
-                        // loading the launcher class may fail later.
+                        // A missing jar is reported and its null entry is dropped before the
+                        // class loader is built, so the launcher loads from the jars found.
                         out.println("Class File: " + classFile.getCanonicalPath() + " does not exist");            }
                 } else {
                     classURLs[i] = classFile.toURL();
@@ -162,6 +162,16 @@ public class ConsumerBootstrap {
                     }
                 }
             }
+            
+            int found = 0;
+            for (int i = 0; i < classURLs.length; i++) {
+                if (classURLs[i] != null) {
+                    classURLs[found++] = classURLs[i];
+                }
+            }
+            URL[] foundURLs = new URL[found];
+            System.arraycopy(classURLs, 0, foundURLs, 0, found);
+            classURLs = foundURLs;
             
             // Passing no arguments through the command line gives an empty array, not null, so the
             // length is safe to read.
