@@ -265,9 +265,14 @@ public class Main {
         // Split min version string into tokens                 
         StringTokenizer iMinTokens = new StringTokenizer(version, "._+-"); 
         if (iMinTokens.hasMoreTokens()) {                               
-            // A non-numeric first or second token makes parseInt throw NumberFormatException out
-            // of the constructor.
-            int iMin = Integer.parseInt(iMinTokens.nextToken());
+            // A non-numeric first token is treated as an unsupported version; a non-numeric
+            // second token makes parseInt throw NumberFormatException out of the constructor.
+            int iMin;
+            try {
+                iMin = Integer.parseInt(iMinTokens.nextToken());
+            } catch (NumberFormatException e) {
+                return false;
+            }
 
             if (iMin > valid[0])
                 return true;
@@ -722,10 +727,13 @@ public class Main {
             }
             
         }); 
-        // No wait follows here, unlike install and uninstall; the caller disposes the UI right
-        // after.
         thread.setDaemon(true);
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            // do nothing
+        }
     }
 
 
