@@ -144,6 +144,7 @@ public class ImagesResource extends Resource
             // Releases every cached SWT image and color for the display; Throwable is caught so
             // that a failure during shutdown is only logged.
             ImageRegistry.getInstance( display ).dispose();
+            busyMap.clear();
         }
         catch ( Throwable t )
         {
