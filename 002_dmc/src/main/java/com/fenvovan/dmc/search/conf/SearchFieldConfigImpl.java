@@ -55,9 +55,11 @@ public class SearchFieldConfigImpl implements SearchFieldConfig {
 		List list = new ArrayList();
 		for (int i=0;i<constraints.length;i++) {
 			// Matching is a substring search on the lowercased mimetype, so "text/xml" also
-			// matches a list holding "text/xml-external". The stored list is not lowercased, and a
-			// null mimetype throws.
-			if (mimetype.equals("*") || (constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1))
+			// matches a list holding "text/xml-external". The stored list is not lowercased; a null,
+			// empty or "*" mimetype on either side matches.
+			if (mimetype == null || mimetype.length()==0 || mimetype.equals("*")
+					|| constraints[i].getMimetypes() == null || constraints[i].getMimetypes().length()==0 || constraints[i].getMimetypes().equals("*")
+					|| (constraints[i].getMimetypes().indexOf(mimetype.toLowerCase()) != -1))
 				list.add(constraints[i].getName());
 		}
 
