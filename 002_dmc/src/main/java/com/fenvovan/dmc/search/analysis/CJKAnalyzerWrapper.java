@@ -20,11 +20,13 @@ public class CJKAnalyzerWrapper extends AbstractAnalyzerWrapper
     String[] stopwords = getStopwords();
     String[] exclusions = getStemExclusions();
     if (exclusions != null && exclusions.length > 0) {
-      // Exclusions only cause a warning. The disableStopwords and disableStemming flags are not
-      // read by this wrapper.
+      // Exclusions only cause a warning. The disableStemming flag is not read by this wrapper.
       logger.warn("Stemming is not supported for indexing Chinese. Stemming exclusing words are ignored.",null);
     }
-    if (stopwords != null && stopwords.length > 0) {
+    // A disabled stopwords flag means no stopwords at all.
+    if (getDisableStopwords()) {
+      analyzer = new org.apache.lucene.analysis.cjk.CJKAnalyzer(new String[0]);
+    } else if (stopwords != null && stopwords.length > 0) {
       analyzer = new org.apache.lucene.analysis.cjk.CJKAnalyzer(stopwords);
     } else {
       analyzer = new org.apache.lucene.analysis.cjk.CJKAnalyzer();

@@ -19,12 +19,13 @@ public class CzechAnalyzerWrapper extends AbstractAnalyzerWrapper
     super.init(config);
     String[] stopwords = getStopwords();
     String[] exclusions = getStemExclusions();
-    // Exclusions are only logged. Stopwords are applied even when disableStopwords is set, because
-    // that flag is not checked here.
+    // Exclusions are only logged. A disabled stopwords flag means no stopwords at all.
     if (exclusions != null && exclusions.length > 0) {
       logger.warn("Stemming is not supported for indexing Czech. Stemming exclusing words are ignored.",null);
     }
-    if (stopwords != null && stopwords.length > 0) {
+    if (getDisableStopwords()) {
+      analyzer = new org.apache.lucene.analysis.cz.CzechAnalyzer(new String[0]);
+    } else if (stopwords != null && stopwords.length > 0) {
       analyzer = new org.apache.lucene.analysis.cz.CzechAnalyzer(stopwords);
     } else {
       analyzer = new org.apache.lucene.analysis.cz.CzechAnalyzer();

@@ -19,8 +19,11 @@ public class EnglishAnalyzerWrapper extends AbstractAnalyzerWrapper
   public void init(Map config) {
     super.init(config);
     String[] stopwords = getStopwords();
-    // A disabled flag or an empty list uses the StandardAnalyzer default stopwords.
-    if (!getDisableStopwords() && stopwords != null && stopwords.length > 0) {
+    // A disabled flag means no stopwords at all; an empty list uses the StandardAnalyzer default
+    // stopwords.
+    if (getDisableStopwords()) {
+      analyzer = new EnglishAnalyzer(new String[0]);
+    } else if (stopwords != null && stopwords.length > 0) {
       analyzer = new EnglishAnalyzer(stopwords);
     } else {
       analyzer = new EnglishAnalyzer();

@@ -18,8 +18,11 @@ public class FrenchAnalyzerWrapper extends AbstractAnalyzerWrapper
   public void init(Map config) {
     super.init(config);
     String[] stopwords = getStopwords();
-    // A disabled flag or an empty list falls back to the built-in stopwords, not to having none.
-    if (!getDisableStopwords() && stopwords != null && stopwords.length > 0) {
+    // A disabled flag means no stopwords at all; an empty list falls back to the analyzer's
+    // built-in stopwords.
+    if (getDisableStopwords()) {
+      analyzer = new org.apache.lucene.analysis.fr.FrenchAnalyzer(new String[0]);
+    } else if (stopwords != null && stopwords.length > 0) {
       analyzer = new org.apache.lucene.analysis.fr.FrenchAnalyzer(stopwords);
     } else {
       analyzer = new org.apache.lucene.analysis.fr.FrenchAnalyzer();

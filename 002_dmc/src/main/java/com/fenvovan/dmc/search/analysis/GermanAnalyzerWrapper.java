@@ -16,9 +16,11 @@ public class GermanAnalyzerWrapper extends AbstractAnalyzerWrapper
   public void init(Map config) {
     super.init(config);
     String[] stopwords = getStopwords();
-    // This wrapper checks neither disableStopwords nor disableStemming, so configured lists are
-    // always applied.
-    if (stopwords != null && stopwords.length > 0) {
+    // A disabled flag means no stopwords at all. disableStemming is not checked, so a configured
+    // exclusion list is always applied.
+    if (getDisableStopwords()) {
+      analyzer = new org.apache.lucene.analysis.de.GermanAnalyzer(new String[0]);
+    } else if (stopwords != null && stopwords.length > 0) {
       analyzer = new org.apache.lucene.analysis.de.GermanAnalyzer(stopwords);
     } else {
       analyzer = new org.apache.lucene.analysis.de.GermanAnalyzer();
