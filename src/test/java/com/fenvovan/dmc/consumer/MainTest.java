@@ -71,6 +71,39 @@ public class MainTest extends TestCase {
         }
     }
 
+    public void testRpcDisplayAnswersWhenTheHelpWindowCannotBeMade() throws Exception {
+        int rpcPort = freePort();
+        int serverPort = freePort();
+        Process p = start(new String[] { "-consumerHome", SAMPLE.getPath(), "-noUI",
+                "-xmlRpcPort", Integer.toString(rpcPort), "-internalServerPort", Integer.toString(serverPort) });
+        try {
+            String port = "";
+            for (int i = 0; i < 120 && port.indexOf(">" + serverPort + "<") < 0; i++) {
+                Thread.sleep(500);
+                try {
+                    port = call(rpcPort, "getPort");
+                } catch (java.io.IOException notYet) {
+                }
+            }
+            assertTrue(port, port.indexOf(">" + serverPort + "<") >= 0);
+            // Without a display the help window cannot be made; display still answers.
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + rpcPort + "/RPC2").openConnection();
+            c.setDoOutput(true);
+            c.setReadTimeout(30000);
+            c.setRequestProperty("Content-Type", "text/xml");
+            OutputStream out = c.getOutputStream();
+            out.write(("<?xml version=\"1.0\"?><methodCall><methodName>DMPHelpRpc.display</methodName>"
+                    + "<params><param><value><string></string></value></param></params></methodCall>").getBytes("UTF-8"));
+            out.close();
+            InputStream in = c.getInputStream();
+            String body = new String(in.readAllBytes(), "UTF-8");
+            in.close();
+            assertTrue(body, body.indexOf("<boolean>1</boolean>") >= 0);
+        } finally {
+            p.destroyForcibly();
+        }
+    }
+
     public void testRpcModeAnswersGetPortAndShutsDown() throws Exception {
         int rpcPort = freePort();
         int serverPort = freePort();

@@ -58,6 +58,11 @@ public class SearchTest {
 	}
 
 	@Test
+	public void resultDocumentHoldsTheLastRequestedHit() {
+		assertEquals(2, search("printer", null).getSearchResultDocument(0, 1, false).getSearchResult().sizeOfRecordArray());
+	}
+
+	@Test
 	public void exactPhraseNeedsTheWordsTogetherInOrder() {
 		assertEquals(1, search("printer default", null).size());
 		assertEquals(0, search("\"printer default\"", null).size());
