@@ -107,7 +107,7 @@ public class IndexTermBuilder
       }
       // Values gathered so far go to the bucket before the one whose key was just reached; with a
       // first value at or above the second key, bucket 0 gets an empty array.
-      buckets[(bucketIndex - 1)].setIndexArray((Index[]) (Index[]) indices.toArray(new Index[indices.size()]));
+      buckets[(bucketIndex - 1)].setIndexArray((Index[]) indices.toArray(new Index[indices.size()]));
       indices.clear();
       // Skips forward past every bucket whose key is not above this value, so empty buckets
       // between keys are passed over.
@@ -132,7 +132,7 @@ public class IndexTermBuilder
     // startKey has run out.
     if (indices.size() > 0)
     {
-      buckets[(startKey == null ? bucketIndex : bucketIndex - 1)].setIndexArray((Index[]) (Index[]) indices.toArray(new Index[indices.size()]));
+      buckets[(startKey == null ? bucketIndex : bucketIndex - 1)].setIndexArray((Index[]) indices.toArray(new Index[indices.size()]));
     }
   }
 
@@ -226,7 +226,7 @@ public class IndexTermBuilder
       }
     }
 
-    return (Index[]) (Index[]) vtemp.toArray(new Index[vtemp.size()]);
+    return (Index[]) vtemp.toArray(new Index[vtemp.size()]);
   }
 
   /**

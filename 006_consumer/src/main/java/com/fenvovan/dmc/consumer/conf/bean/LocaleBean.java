@@ -83,7 +83,7 @@ public class LocaleBean extends AbstractBean {
         isValidMap = setupValidMap();
         
         boolean saveAcrossSessions = false;
-        String[] values = (String[]) (String[]) params.get("rememberSettings");
+        String[] values = (String[]) params.get("rememberSettings");
         if (values != null && values.length > 0) {
             if ("true".equalsIgnoreCase(values[0])) saveAcrossSessions = true;
         }
@@ -96,7 +96,7 @@ public class LocaleBean extends AbstractBean {
                 // Interning the key lets the checks below compare with == against the interned
                 // LOCALE constants.
                 key = ((String) entry.getKey()).intern();
-                String[] value = (String[]) (String[]) entry.getValue();
+                String[] value = (String[]) entry.getValue();
                 // A parameter with no values ends the whole update, leaving later parameters
                 // unread and nothing applied.
                 if (value == null || value.length == 0) {

@@ -254,7 +254,7 @@ public class ProfileBean extends AbstractBean {
 			Param.Attribute[] attributes = filterMetaData.getAttributeArray();
 
 			for (int i = 0; i < attributes.length; i++) {
-				String[] value = (String[]) (String[]) params.get(attributes[i]
+				String[] value = (String[]) params.get(attributes[i]
 						.getName());
 
 				if ((value == null) || (value.length == 0)) {
@@ -310,13 +310,13 @@ public class ProfileBean extends AbstractBean {
 		
 		
 		boolean saveAcrossSessions = false;
-		String[] values = (String[]) (String[]) params.get("rememberSettings");
+		String[] values = (String[]) params.get("rememberSettings");
 		if (values != null && values.length > 0) {
 			if ("true".equalsIgnoreCase(values[0]))
 				saveAcrossSessions = true;
 		}
 
-		values = (String[]) (String[]) params.get("hideOtherProfiles");
+		values = (String[]) params.get("hideOtherProfiles");
 		if (values != null && values.length > 0) {
 			if ("true".equalsIgnoreCase(values[0]))
 				hideOtherProfiles = Boolean.TRUE;
@@ -336,7 +336,7 @@ public class ProfileBean extends AbstractBean {
 		while (it.hasNext()) {
 			Map.Entry entry = (Map.Entry) it.next();
 			String key = ((String) entry.getKey()).intern();
-			String[] value = (String[]) (String[]) entry.getValue();
+			String[] value = (String[]) entry.getValue();
 			// An empty value array ends the update without storing any code.
 			if ((value == null) || (value.length == 0)) {
 				return;
