@@ -147,7 +147,7 @@ public class DMConfigImpl implements DMConfig {
 		if (this.tocMap == null)
 			this.tocMap = new WeakHashMap<String, Toc>();
 
-		Toc toc = (Toc) this.tocMap.get(locale);
+		Toc toc = this.tocMap.get(locale);
 
 		
 		if (toc == null) {

@@ -239,7 +239,7 @@ public class DMPConfigFragmentManager {
 
             try {
                 IndexTermDocument indextermDoc = IndexTermDocument.Factory.parse(indextermPath);
-                IndexTermDocument.IndexTerm crsIndexterm = (IndexTermDocument.IndexTerm) indextermDoc.getIndexTerm();
+                IndexTermDocument.IndexTerm crsIndexterm = indextermDoc.getIndexTerm();
                 DMPConfigFragmentDocument.DMPConfigFragment dmpFrag =  (DMPConfigFragmentDocument.DMPConfigFragment)entry.getValue();
                 // Permissions are translated before merging, so merged terms already carry
                 // main-profile values.
