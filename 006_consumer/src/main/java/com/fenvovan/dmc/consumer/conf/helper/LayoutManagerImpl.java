@@ -495,16 +495,16 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	//	 creates a Map mapping bean name and class
 	private Map setupBeans() {
-		Map Map = new HashMap();
+		Map map = new HashMap();
 
 		ConfigBeanDocument.ConfigBean[] beans = this.preference.getConfigurationBeans() == null ? new ConfigBeanDocument.ConfigBean[0]
 				: this.preference.getConfigurationBeans().getConfigBeanArray();
 
 		for (int i = 0; i < beans.length; i++) {
-			Map.put(beans[i].getName(), beans[i].getJavaClass());
+			map.put(beans[i].getName(), beans[i].getJavaClass());
 		}
 
-		return Map;
+		return map;
 	}
 
 	//	 creates a Map mapping bean name and action
@@ -525,16 +525,16 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	//	 creates a Map mapping bean name and source jsp file name
 	private Map setupSources() {
-		Map Map = new HashMap();
+		Map map = new HashMap();
 
 		ConfigBeanDocument.ConfigBean[] beans = this.preference.getConfigurationBeans() == null ? new ConfigBeanDocument.ConfigBean[0]
 				: this.preference.getConfigurationBeans().getConfigBeanArray();
 
 		for (int i = 0; i < beans.length; i++) {
-			Map.put(beans[i].getName(), beans[i].getSource());
+			map.put(beans[i].getName(), beans[i].getSource());
 		}
 
-		return Map;
+		return map;
 	}
 
 	private ResourceBundle getResourceBundleByLocale(Locale locale) {
@@ -880,36 +880,36 @@ public class LayoutManagerImpl implements LayoutManager {
 	}
 
 	public Map getBeans() {
-		Map Map = (Map) beans.get(this.getTemplate());
+		Map map = (Map) beans.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupBeans();
-			beans.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupBeans();
+			beans.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public Map getConfigActions() {
-		Map Map = (Map) configActions.get(this.getTemplate());
+		Map map = (Map) configActions.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupActions();
-			configActions.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupActions();
+			configActions.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public Map getConfigSources() {
-		Map Map = (Map) configSources.get(this.getTemplate());
+		Map map = (Map) configSources.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupSources();
-			configSources.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupSources();
+			configSources.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public int getLocalePreference() {
@@ -992,13 +992,13 @@ public class LayoutManagerImpl implements LayoutManager {
 			return;
 		}
 
-		Map Map = module.getParameters();
+		Map map = module.getParameters();
 
 		// This changes the map returned by the module itself, and the module's entry in the
 		// preference, which save() writes; persist also keeps the value in the client cookie.
-		Map.put(paramName, paramVal);
+		map.put(paramName, paramVal);
 
-		setModuleParameters(moduleName, Map);
+		setModuleParameters(moduleName, map);
 
 		String cookieName = getCanonicalParameterName(moduleName, paramName);
 
