@@ -40,26 +40,27 @@ public class UpdateServlet extends HttpServlet {
 				.getLayoutManager(request);
 		// Check if update is enabled.
 		if (!layout.getUpdateEnabled()) {
-			status.setStatus(2, Level.FATAL, Translation.getString("UpdateServlet.updateNotEnabled")); //$NON-NLS-1$
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, Translation.getString("UpdateServlet.updateNotEnabled")); //$NON-NLS-1$
 			return;
 		}
 
 		int statusInt = status.getStatusInt();
 
-		// Status 0 means idle and proceeds as is; 1, 2 and 14 are reset to start again. Any other
-		// value means an update is running, so 14 is recorded and nothing starts.
+		// IDLE proceeds as is; UPDATE_COMPLETED, UPDATE_FAILED and UPDATE_CANCELLED are reset to
+		// start again. Any other value means an update is running, so UPDATE_CANCELLED is recorded
+		// and nothing starts.
 		switch (statusInt) {
-		case 0:
+		case UpdateStatus.IDLE:
 			break;
-		case 1:
-		case 14:
+		case UpdateStatus.UPDATE_COMPLETED:
+		case UpdateStatus.UPDATE_CANCELLED:
 			status.reset();
 			break;
-		case 2:
+		case UpdateStatus.UPDATE_FAILED:
 			status.reset();
 			break;
 		default:
-			status.setStatus(14, Level.FATAL,
+			status.setStatus(UpdateStatus.UPDATE_CANCELLED, Level.FATAL,
 					Translation.getString("UpdateServlet.anotherProcessRunning")); //$NON-NLS-1$
 			return;
 		}
@@ -72,7 +73,7 @@ public class UpdateServlet extends HttpServlet {
 		}
 
 		// Executing the update process.
-		if (status.getStatusInt() == 0) {
+		if (status.getStatusInt() == UpdateStatus.IDLE) {
 			// The update runs outside the request thread, so its failures are only logged and
 			// never reach the client.
 			new Thread(new Runnable() {

@@ -115,18 +115,18 @@ public class UpdateManager {
 
         URI uri = null;
         if (dmConfig.getUpdateInfoManager().getUpdatePreference() == 1) {
-            status.setStatus(2, Level.FATAL, 
+            status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, 
                     Translation.getString("UpdateManager.updateNotEnabled"));
             return null;
         }
         int si = status.getStatusInt();
-        if (si != 0) {
-            if (1 == si || 14 == si) {
+        if (si != UpdateStatus.IDLE) {
+            if (UpdateStatus.UPDATE_COMPLETED == si || UpdateStatus.UPDATE_CANCELLED == si) {
                 status.reset(); // reset previous status
-                status.setStatus(1, Level.INFO,
+                status.setStatus(UpdateStatus.UPDATE_COMPLETED, Level.INFO,
                         Translation.getString("UpdateManager.applicationIsUpToDate"));
                 return null;
-            } else if (2 == si) {
+            } else if (UpdateStatus.UPDATE_FAILED == si) {
             	status.reset(); // reset previous failures. Re-get update pack.
             }
         }
@@ -134,14 +134,14 @@ public class UpdateManager {
         	    .equals(updateInfoMgr.getUpdateProtocol())) {
             String updateFile = updateInfoMgr.getUpdateFile();
             if (updateFile == null) {
-                status.setStatus(2, Level.FATAL,
+                status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                         Translation.getString("UpdateServlet.notUpdatePackageSpecified"));
                 return null;
             }
             URI baseURI = dmConfig.getURI(updateFile);
             File dmpmanifest = new File(baseURI.getPath(), "dmpmanifest.xml");
             if (!dmpmanifest.exists()) {
-                status.setStatus(2, Level.FATAL,
+                status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                 		Message.getString(Translation.getString(
                         "UpdateServlet.updatePackNotExist"), dmpmanifest.getAbsolutePath()));
                 return null;
@@ -152,7 +152,7 @@ public class UpdateManager {
                     projectInfoMgr);
             if (upt == null) {
                 // no update pack available
-                status.setStatus(14,
+                status.setStatus(UpdateStatus.UPDATE_CANCELLED,
                         Level.FATAL, Translation
                                 .getString("UpdateServlet.applicationIsUpToDate"));
                 return null;
@@ -162,7 +162,7 @@ public class UpdateManager {
                 .equals(updateInfoMgr.getUpdateProtocol())) {
         	String updateUrlStr = updateInfoMgr.getUpdateUri();
         	if (updateUrlStr == null) {
-                status.setStatus(2, Level.FATAL,
+                status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                         Translation.getString("UpdateServlet.noUpdatePackageSpecified"));
                 return null;
         	}
@@ -174,7 +174,7 @@ public class UpdateManager {
             try {
             	baseURI = new URI(updateUrlStr);
 			} catch (URISyntaxException e) {
-				status.setStatus(2, Level.FATAL,
+				status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
 						Message.getString(Translation.getString(
 						"UpdateServlet.invalidUpdatePackageLocation"), 
 							updateInfoMgr.getUpdateUri(), e.getLocalizedMessage()));
@@ -185,21 +185,21 @@ public class UpdateManager {
         	try {
 				is = UpdateUtils.fetchURI(dmpmUri);
 				if (is == null) {
-					status.setStatus(2, Level.FATAL,
+					status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
 							Message.getString(Translation.getString(
 							"UpdateServlet.failedToFetchUpdatePackage"), 
 								updateInfoMgr.getUpdateUri()));
 					return null;
 				}
 			} catch (Throwable e) {
-				status.setStatus(2, Level.FATAL,
+				status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
 						Message.getString(Translation.getString(
 						"UpdateServlet.failedToFetchUpdatePackage"), updateInfoMgr.getUpdateUri()));
 				return null;
 			}
         	DMPManifestDocument.DMPManifest dmpManifest = ManifestHelper.getDMPManifest(is);
             if (dmpManifest == null) {
-                status.setStatus(2, Level.FATAL,
+                status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                 		Message.getString(Translation.getString(
                         "UpdateManager.updatePackageNotExist"), dmpmUri.toString()));
                 return null;
@@ -208,14 +208,14 @@ public class UpdateManager {
                     projectInfoMgr);
             if (upt == null) {
                 // no update pack available
-                status.setStatus(14,
+                status.setStatus(UpdateStatus.UPDATE_CANCELLED,
                         Level.FATAL, Translation
                                 .getString("UpdateServlet.applicationIsUpToDate"));
                 return null;
             }
             uri = dmpmUri.resolve(upt.getSrc());
         } else {
-            status.setStatus(2, Level.FATAL, 
+            status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, 
                     Translation.getString("UpdateServlet.noProtocol"));
         }
     	return uri;
@@ -238,7 +238,7 @@ public class UpdateManager {
     public void update(ServletContext context, DMConfig dmConfig, URI uri) {
 
         if (dmConfig.getProjectInfoManager().getInstallationMode() == 1) {
-            status.setStatus(2, Level.FATAL,
+            status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                     Translation.getString("UpdateManager.notinstalled"));
             return;
         }
@@ -248,7 +248,7 @@ public class UpdateManager {
         newUpdate.setId(System.currentTimeMillis());
         newUpdate.setDate(Calendar.getInstance());
 
-        this.status.setStatus(3, Level.INFO, 
+        this.status.setStatus(UpdateStatus.PREPARING, Level.INFO, 
                 Translation.getString("UpdateManager.initUpdate"));
 
         // get the update pack file
@@ -263,7 +263,7 @@ public class UpdateManager {
 
         // check folder permission to see if we can overwrite it
         if (! isFolderWritable(destDir)) {
-            status.setStatus(2, Level.FATAL,
+            status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
             		Message.getString(Translation.getString(
                     "UpdateManager.directorynotwritable"), destDir.getAbsolutePath()));
             return;
@@ -271,27 +271,27 @@ public class UpdateManager {
         // the project folder inside the decompressed update pack
         File projectDir = new File(updateDir, "project");
 
-        this.status.setStatus(4, Level.INFO, 
+        this.status.setStatus(UpdateStatus.DOWNLOADING, Level.INFO, 
                 Translation.getString("UpdateManager.downloadUpdate"));
 
         try {
         	// download the update to the home directory
 			FileUtils.copyURLToFile(uri.toURL(), updateFile);
 		} catch (Exception e) {
-			status.setStatus(2, Level.FATAL, Message
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, Message
 					.getString(Translation.getString("UpdateManager.failedToDownload"),
 					uri.toString(), e.getLocalizedMessage()));
 			return;
 		}
         
-        this.status.setStatus(5, Level.INFO, 
+        this.status.setStatus(UpdateStatus.UNZIPING, Level.INFO, 
                 Translation.getString("UpdateManager.decompress"));
 
         try {
         	// decompress the update file
 			ZipUtils.unzip(updateFile.getAbsolutePath(), updateDir.getAbsolutePath(), null, false);
 		} catch (Exception e) {
-			status.setStatus(2, Level.FATAL, 
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, 
 					Message.getString(Translation.getString(
 					"UpdateManager.failedToDecompress"), e.getLocalizedMessage()));
 			return;
@@ -301,7 +301,7 @@ public class UpdateManager {
         DMConfig newDMConfig = DMConfigFactory.getInstance().getDMConfig(
                 projectConfigFile.toURI());
 
-        this.status.setStatus(6, Level.INFO, 
+        this.status.setStatus(UpdateStatus.EXAMING_CONFIG, Level.INFO, 
                 Translation.getString("UpdateManager.validateConfig"));
 
         String oldVersion = dmConfig.getProjectInfoManager().getVersion();
@@ -313,7 +313,7 @@ public class UpdateManager {
         newUpdate.setLogHref(href);
         
         if (! com.fenvovan.dmc.util.Utils.isVersionNewer(oldVersion, newVersion)) {
-            this.status.setStatus(14, Level.INFO, 
+            this.status.setStatus(UpdateStatus.UPDATE_CANCELLED, Level.INFO, 
                     Message.getString(Translation.getString(
                     "UpdateManager.updateNotNewer"), oldVersion, newVersion));
             return;
@@ -321,17 +321,17 @@ public class UpdateManager {
 
         ValidationResult vr = validateConfig(dmConfig, newDMConfig);
         if (vr.hasFatal()) {
-            status.setStatus(2, Level.FATAL, 
+            status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, 
                     Translation.getString("UpdateManager.failedDueToInvalidConfig"));
-            status.setStatus(2, vr);
+            status.setStatus(UpdateStatus.UPDATE_FAILED, vr);
             return;
         }
         if (vr.hasMessage()) {
-            status.setStatus(6, Level.WARN, 
+            status.setStatus(UpdateStatus.EXAMING_CONFIG, Level.WARN, 
                     Translation.getString("UpdateManager.configWarnings"));
-            status.setStatus(6, vr);
+            status.setStatus(UpdateStatus.EXAMING_CONFIG, vr);
         } else {
-            this.status.setStatus(6, Level.INFO,  
+            this.status.setStatus(UpdateStatus.EXAMING_CONFIG, Level.INFO,  
                     Message.getString(Translation.getString(
                     "UpdateManager.updateConfigValid"), dmConfig.getProjectInfoManager().getProjectName(),
                             oldVersion, newVersion));
@@ -342,13 +342,13 @@ public class UpdateManager {
             removalFiles = getObsoleteFileList(new File(updateDir, UPDATE_LIST), 
             			destDir);
         } catch (IOException e) {
-            status.setStatus(-1, Level.ERROR, 
+            status.setStatus(UpdateStatus.SAME, Level.ERROR, 
                     Translation.getString("UpdateManager.updateToRemoveFiles"));
             
         }
 
 
-        this.status.setStatus(7, Level.INFO,
+        this.status.setStatus(UpdateStatus.UPDATING_CONFIG, Level.INFO,
                 Translation.getString("UpdateManager.updateConfig"));
 
         updateConfig(context, dmConfig, newDMConfig, status);
@@ -358,7 +358,7 @@ public class UpdateManager {
         }
 
         //update TOC first
-        this.status.setStatus(8, Level.INFO,  
+        this.status.setStatus(UpdateStatus.UPDATING_TOC, Level.INFO,  
                 Translation.getString("UpdateManager.updateToc"));
 
         String largestVolumeId = 
@@ -369,18 +369,18 @@ public class UpdateManager {
 			updateToc(dmConfig, newDMConfig, updateDir, largestVolumeId);
 			newDMConfig.save();//save the config with TOC updated.
 		} catch (IOException e) {
-			status.setStatus(2, Level.FATAL,  
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,  
 	                e.getLocalizedMessage());
 			return;
 		}
-        this.status.setStatus(10, Level.INFO,  
+        this.status.setStatus(UpdateStatus.UPDATING_OTHER_FILES, Level.INFO,  
                 Translation.getString("UpdateManager.updateContent"));
 
         try {
 	        // replace the old index and TOC files with the updated ones
         	moveFiles(dmConfig, newDMConfig);
         } catch (Exception e) {
-			status.setStatus(2, Level.FATAL,  
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,  
 	                Message.getString(Translation.getString(
 	                "UpdateManager.failedToUpdateContent"), e.getLocalizedMessage()));        	
 			return;
@@ -388,7 +388,7 @@ public class UpdateManager {
         try {
 			moveVolume(dmConfig, newDMConfig, volumes);
 		} catch (IOException e1) {
-			status.setStatus(2, Level.FATAL,  
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,  
 	                Message.getString(Translation.getString(
 	                "UpdateManager.failedToUpdateContent"), e1.getLocalizedMessage()));
 		}
@@ -398,7 +398,7 @@ public class UpdateManager {
 		    //so copy the config file replace the old one
 			moveConfig(dmConfig, newDMConfig);
 		} catch (IOException e) {
-			status.setStatus(2, Level.FATAL,  
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,  
 	                Message.getString(Translation.getString(
 	                "UpdateManager.failedToCopyFiles"), e.getLocalizedMessage()));
 		}
@@ -439,14 +439,14 @@ public class UpdateManager {
 			FileUtils.touch(changelogFile);
 			this.report.saveAs(changelogFile);
 		} catch (IOException e) {
-			status.setStatus(-1, Level.ERROR,  
+			status.setStatus(UpdateStatus.SAME, Level.ERROR,  
 					Message.getString(Translation.getString(
 					"UpdateManager.failedToSaveChangeLog"), e.getLocalizedMessage()));
 		}
 		try {
 			reloadedDMConfig.save();
 		} catch (IOException e) {
-			status.setStatus(2, Level.FATAL, Message.getString(
+			status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, Message.getString(
 					Translation.getString("UpdateManager.failedToSaveConfig"),
 					e.getLocalizedMessage()));
 		}
@@ -456,12 +456,12 @@ public class UpdateManager {
 			context.setAttribute("searchConfig", sfc);
 		}
 		if (postUpdateActions.isReloadNeeded()) {
-            status.setStatus(16, Level.WARN,
+            status.setStatus(UpdateStatus.NEED_RELOAD_CONTEXT, Level.WARN,
             		Translation.getString("UpdateManager.needrestart"));
 		}
 
         // once everything is done, set status to complete
-        status.setStatus(1, Level.INFO,
+        status.setStatus(UpdateStatus.UPDATE_COMPLETED, Level.INFO,
                 Translation.getString("UpdateManager.updateCompleted"));
         context.setAttribute("postUpdateActions", postUpdateActions);        
 
@@ -515,7 +515,7 @@ public class UpdateManager {
 			this.report.addNewFiles(l, srcDir);
 			m.put(NEW, l);
 		} catch (IOException e) {
-			status.setStatus(-1, Level.WARN,  
+			status.setStatus(UpdateStatus.SAME, Level.WARN,  
 					Message.getString(Translation.getString(
 	                "UpdateManager.errorCopying"), e.getLocalizedMessage()));
 		}
@@ -618,7 +618,7 @@ public class UpdateManager {
     	try {
 			SearchFactory.closeSearch();
 		} catch (IOException e) {
-			status.setStatus(-1, Level.WARN,  
+			status.setStatus(UpdateStatus.SAME, Level.WARN,  
 					Message.getString(Translation.getString(
 	                "UpdateManager.failedToCloseIndex"), e.getLocalizedMessage()));
 		}
@@ -702,7 +702,7 @@ public class UpdateManager {
 				}
 			}
 		} catch (Throwable t) {
-			status.setStatus(-1, Level.ERROR, t.getLocalizedMessage());
+			status.setStatus(UpdateStatus.SAME, Level.ERROR, t.getLocalizedMessage());
 		}
 		VolumeDocument.Volume[] origVolumes = dmConfig.getVolumeInfoManager().getVolumes();
 		newDMConfig.getVolumeInfoManager().setVolumes(origVolumes);
