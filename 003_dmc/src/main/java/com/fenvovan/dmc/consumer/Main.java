@@ -524,12 +524,12 @@ public class Main {
                 if (utils.isPreviousVersionInstalled()) {
                     PromptForInstallationDialog dialog = new PromptForInstallationDialog(shell, true);
                     int id = dialog.open();
-                    // Dialog result 4 means update from the previous version and 1 means run
-                    // directly; other results do nothing.
-                    if (id == 4) {
+                    // UNINSTALL (the install choice when a version is installed) means update from
+                    // the previous version and RUN means run directly; other results do nothing.
+                    if (id == PromptForInstallationDialog.UNINSTALL) {
                         // update from previous version
                         runInstall(shell);
-                    } else if(id == 1) {
+                    } else if(id == PromptForInstallationDialog.RUN) {
                         // run DMC
                         runDMC(display, shell);
                     } 
@@ -542,10 +542,10 @@ public class Main {
                     // no DMC installed
                     PromptForInstallationDialog dialog = new PromptForInstallationDialog(shell, false);
                     int id = dialog.open();
-                    if (id == 0) {
+                    if (id == PromptForInstallationDialog.INSTALL) {
                         // install DMC
                         runInstall(shell);
-                    } else if(id == 1) {
+                    } else if(id == PromptForInstallationDialog.RUN) {
                         // run DMC
                         runDMC(display, shell);
                     }
