@@ -71,7 +71,7 @@ public class Main {
     
     private static DMConfig dmconfig;
 
-    private static int exitCode = 0;
+    private static int exitCode = ExitCodes.OK;
     
     
     private void init(String[] args) {
@@ -396,7 +396,7 @@ public class Main {
        
         if (!validateJavaVersion()) {
             if(utils.getNoUI()) {
-                exitCode = 4;
+                exitCode = ExitCodes.INVALID_JRE_VERSION;
                 return;
             } else {
                 String title = "Invalid JRE Version";
@@ -445,7 +445,7 @@ public class Main {
                             logger.fatal(MessagesResource.getString(
                                     "startup.error.message",
                                     new String[] {getTempDir()}, utils.getLocale()));
-                            exitCode = 1;
+                            exitCode = ExitCodes.UNKNOWN;
                             System.exit(exitCode);
                         } else {
                             Display display = Display.getDefault();
@@ -586,7 +586,7 @@ public class Main {
         if((utils.getXMLRpcPort() > 0) &&
                 SocketUtil.isPortInUse(null, utils.getXMLRpcPort())) {
             if(utils.getNoUI()) {
-                exitCode = 2;
+                exitCode = ExitCodes.XMLRPC_PORT_CONFLICT;
                 logger.error(Message.getString(MessagesResource.getString(
                         "startup.check.xmlprc.portnotavailable", utils.getLocale()),
                         Integer.toString(utils.getXMLRpcPort())));
@@ -605,7 +605,7 @@ public class Main {
         if((utils.getInternalServerPort() > 0)  && 
                 SocketUtil.isPortInUse(null, utils.getInternalServerPort())) {
             if(utils.getNoUI()) {
-                exitCode = 3;
+                exitCode = ExitCodes.INTERNAL_SERVER_PORT_CONFLICT;
                 logger.error(Message.getString(MessagesResource.getString(
                         "startup.check.internal.portnotavailable", utils.getLocale()),
                         Integer.toString(utils.getInternalServerPort())));
@@ -623,7 +623,7 @@ public class Main {
         if(utils.getNoUI() && utils.getXMLRpcPort() < 0) {
             logger.fatal(MessagesResource.getString(
                     "startup.check.invalidoptions.noui", utils.getLocale()));
-            exitCode = 5;
+            exitCode = ExitCodes.NO_UI_NO_XML_RPC_PORT;
             return false;
         }
         return true;
