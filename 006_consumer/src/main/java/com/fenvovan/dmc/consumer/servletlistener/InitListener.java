@@ -3,6 +3,7 @@ package com.fenvovan.dmc.consumer.servletlistener;
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
 import com.fenvovan.dmc.config.license.LicenseManager;
+import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 import com.fenvovan.dmc.consumer.update.PostUpdateActions;
 import com.fenvovan.dmc.consumer.update.UpdateManager;
@@ -79,14 +80,14 @@ public class InitListener implements ServletContextListener {
         try {
 			dmconfig = DMConfigFactory.getInstance().getDMConfig(file.toURI());
 
-			// Mode 2 lowers both loggers to WARN and mode 3 to ERROR; any other value leaves the
+			// NORMAL lowers both loggers to WARN and OPTIMIZED to ERROR; any other value leaves the
 			// levels unchanged.
 			int operationMode = dmconfig.getProjectInfoManager().getOperationMode();
-			if(operationMode == 2) {
+			if(operationMode == ProjectInfoManager.NORMAL) {
 				dmc_logger.setLevel(Level.WARN);
 				dmp_logger.setLevel(Level.WARN);
 			}
-			else if(operationMode == 3) {
+			else if(operationMode == ProjectInfoManager.OPTIMIZED) {
 				dmc_logger.setLevel(Level.ERROR);
 				dmp_logger.setLevel(Level.ERROR);
 			}

@@ -237,7 +237,7 @@ public class UpdateManager {
 
     public void update(ServletContext context, DMConfig dmConfig, URI uri) {
 
-        if (dmConfig.getProjectInfoManager().getInstallationMode() == 1) {
+        if (dmConfig.getProjectInfoManager().getInstallationMode() == ProjectInfoManager.NO_INSTALL) {
             status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL,
                     Translation.getString("UpdateManager.notinstalled"));
             return;

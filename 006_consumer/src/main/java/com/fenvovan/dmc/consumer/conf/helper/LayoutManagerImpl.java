@@ -555,9 +555,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean isInstalled(){
-		// The mode codes 1, 4 and the operation modes 1 to 3 are compared as numbers defined by
-		// ProjectInfoManager.
-		return projectManager.getInstallationMode() != 1;
+		return projectManager.getInstallationMode() != ProjectInfoManager.NO_INSTALL;
 	}
 	
 	/**
@@ -565,7 +563,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return true is installed in the web mode.
 	 */
 	public boolean isWebInstall(){
-		return projectManager.getInstallationMode() == 4;
+		return projectManager.getInstallationMode() == ProjectInfoManager.WEB_INSTALL;
 	}
 	
 	/**
@@ -573,15 +571,15 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean isDebugMode(){
-		return projectManager.getOperationMode() == 1;
+		return projectManager.getOperationMode() == ProjectInfoManager.DEBUG;
 	}
 	
 	public boolean isNormalMode(){
-		return projectManager.getOperationMode() == 2;
+		return projectManager.getOperationMode() == ProjectInfoManager.NORMAL;
 	}
 	
 	public boolean isOptimizedMode(){
-		return projectManager.getOperationMode() == 3;
+		return projectManager.getOperationMode() == ProjectInfoManager.OPTIMIZED;
 	}
 
 	/**
@@ -840,9 +838,9 @@ public class LayoutManagerImpl implements LayoutManager {
 			return null;
 		}
 		else{
-			// Installation mode 1 always gets permission mode 1. Otherwise local requests get mode
-			// 3 and remote requests get mode 1.
-			if(this.projectManager.getInstallationMode() == 1){
+			// NO_INSTALL always gets permission mode 1. Otherwise local requests get mode 3 and
+			// remote requests get mode 1.
+			if(this.projectManager.getInstallationMode() == ProjectInfoManager.NO_INSTALL){
 				bean.setPermissionMode(1);
 				bean.setRequest(request);
 				
