@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer;
 
+import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.ui.browser.BrowserAdapter;
 import com.fenvovan.dmc.consumer.ui.browser.BrowserFactory;
 
@@ -181,9 +182,9 @@ public class DMPHelpObject implements HelpObject {
         }
         display.syncExec(new Runnable(){
             public void run() {
-                // Mode 1 shows and raises the embedded shell; any other mode hides it and leaves
+                // EMBEDDED shows and raises the embedded shell; any other mode hides it and leaves
                 // display to the adapter.
-                if (browser.getMode() == 1) {
+                if (browser.getMode() == ProjectInfoManager.EMBEDDED) {
                     if (shell.getMinimized()) {
                         shell.setMinimized(false);
                     }

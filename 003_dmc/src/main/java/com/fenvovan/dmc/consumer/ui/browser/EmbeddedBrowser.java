@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.ui.browser;
 
+import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.Main;
 import com.fenvovan.dmc.consumer.resource.ImagesResource;
 import com.fenvovan.dmc.consumer.resource.MessagesResource;
@@ -711,7 +712,7 @@ public class EmbeddedBrowser extends AbstractBrowserAdapter {
                 "IMG_BROWSER_APPICON", display, Locale.getDefault()));
 
         EmbeddedBrowser browser =
-                (EmbeddedBrowser) BrowserFactory.getBrowserAdapter(shell, 1,
+                (EmbeddedBrowser) BrowserFactory.getBrowserAdapter(shell, ProjectInfoManager.EMBEDDED,
                         false, true);
         shell.open();
         browser.home();
@@ -721,10 +722,10 @@ public class EmbeddedBrowser extends AbstractBrowserAdapter {
 
 
     /**
-     * This browser always reports mode 1, the same value main passes to BrowserFactory.
+     * This browser always reports EMBEDDED, the same value main passes to BrowserFactory.
      */
     public int getMode() {
-        return 1;
+        return ProjectInfoManager.EMBEDDED;
     }
 
 

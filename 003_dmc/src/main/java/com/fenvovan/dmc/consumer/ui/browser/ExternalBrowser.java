@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.ui.browser;
 
+import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.Main;
 import com.fenvovan.dmc.consumer.resource.MessagesResource;
 import com.fenvovan.dmc.consumer.ui.BrowserLocationDialog;
@@ -285,7 +286,7 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
      * com.fenvovan.dmc.consumer.ui.browser.BrowserAdapter#getMode()
      */
     public int getMode() {
-        return 2;
+        return ProjectInfoManager.EXTERNAL;
     }
 
     /**
