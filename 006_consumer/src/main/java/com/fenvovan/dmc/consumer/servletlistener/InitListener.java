@@ -2,6 +2,7 @@ package com.fenvovan.dmc.consumer.servletlistener;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.UpdateInfoDocument.UpdateInfo.UpdatePreference;
 import com.fenvovan.dmc.config.license.LicenseManager;
 import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
@@ -121,12 +122,12 @@ public class InitListener implements ServletContextListener {
 				context.setAttribute("Encrypted", new Boolean(false));
 			}
 			final int preference = dmconfig.getUpdateInfoManager().getUpdatePreference();
-			// Preference 4 schedules recurring updates, preference 3 runs one update at startup on
-			// a separate thread, and any other value schedules nothing.
-			if (preference == 4) {
+			// AUTOMATIC schedules recurring updates, AT_LAUNCH runs one update at startup on a
+			// separate thread, and any other value schedules nothing.
+			if (preference == UpdatePreference.INT_AUTOMATIC) {
 				UpdateScheduler.schedule(context, dmconfig.getUpdateInfoManager().getUpdateSchedule());
 			}
-			else if (preference == 3) {
+			else if (preference == UpdatePreference.INT_AT_LAUNCH) {
 				Thread updateThread = new Thread(new Runnable() {
 					public void run() {
 						try {

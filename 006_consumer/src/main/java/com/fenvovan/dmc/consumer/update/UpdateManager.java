@@ -114,7 +114,7 @@ public class UpdateManager {
         UpdateInfoManager updateInfoMgr = dmConfig.getUpdateInfoManager();
 
         URI uri = null;
-        if (dmConfig.getUpdateInfoManager().getUpdatePreference() == 1) {
+        if (dmConfig.getUpdateInfoManager().getUpdatePreference() == UpdateInfoDocument.UpdateInfo.UpdatePreference.INT_DISABLED) {
             status.setStatus(UpdateStatus.UPDATE_FAILED, Level.FATAL, 
                     Translation.getString("UpdateManager.updateNotEnabled"));
             return null;

@@ -109,19 +109,19 @@ public class UpdateInfoManagerImpl implements UpdateInfoManager {
         // Codes 1 to 4 map to DISABLED, MANUAL, AT_LAUNCH and AUTOMATIC; other values leave the
         // current preference unchanged.
         switch (pref) {
-        case 1:
+        case UpdatePreference.INT_DISABLED:
             info.setUpdatePreference(UpdatePreference.DISABLED);
             break;
 
-        case 2:
+        case UpdatePreference.INT_MANUAL:
             info.setUpdatePreference(UpdatePreference.MANUAL);
             break;
 
-        case 3:
+        case UpdatePreference.INT_AT_LAUNCH:
             info.setUpdatePreference(UpdatePreference.AT_LAUNCH);
             break;
 
-        case 4:
+        case UpdatePreference.INT_AUTOMATIC:
             info.setUpdatePreference(UpdatePreference.AUTOMATIC);
             break;
 

@@ -4,6 +4,7 @@ import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
 import com.fenvovan.dmc.config.Param;
 import com.fenvovan.dmc.config.ProfilesDocument;
+import com.fenvovan.dmc.config.UpdateInfoDocument.UpdateInfo.UpdatePreference;
 import com.fenvovan.dmc.config.crypto.CipherInfoManager;
 import com.fenvovan.dmc.config.layout.LayoutInfoManager;
 import com.fenvovan.dmc.config.license.LicenseManager;
@@ -1254,7 +1255,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean getUpdateEnabled(){
-		if(this.getUpdateInfoManager().getUpdatePreference() == 1){
+		if(this.getUpdateInfoManager().getUpdatePreference() == UpdatePreference.INT_DISABLED){
 			return false;
 		}
 		
@@ -1266,7 +1267,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean getUpdateButtonEnabled(){
-		if(this.getUpdateInfoManager().getUpdatePreference() == 2 &&
+		if(this.getUpdateInfoManager().getUpdatePreference() == UpdatePreference.INT_MANUAL &&
 			this.isInstalled()
 		){
 			return true;
