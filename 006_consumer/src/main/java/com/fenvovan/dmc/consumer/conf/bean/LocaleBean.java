@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.conf.bean;
 
+import com.fenvovan.dmc.config.LayoutInfoDocument.LayoutInfo.LocalePreference;
 import com.fenvovan.dmc.consumer.conf.LayoutManager;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 
@@ -33,9 +34,9 @@ public class LocaleBean extends AbstractBean {
      */
     private static Map localePreferences = new HashMap();
     static {
-        localePreferences.put(PREFERENCES[0], new Integer(1));
-        localePreferences.put(PREFERENCES[1], new Integer(2));
-        localePreferences.put(PREFERENCES[2], new Integer(3));
+        localePreferences.put(PREFERENCES[0], new Integer(LocalePreference.INT_REQUEST));
+        localePreferences.put(PREFERENCES[1], new Integer(LocalePreference.INT_USER_CLIENT));
+        localePreferences.put(PREFERENCES[2], new Integer(LocalePreference.INT_FIXED));
     }
     
     private StringBuffer errorBuffer = new StringBuffer();

@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.conf.bean;
 
+import com.fenvovan.dmc.config.LayoutInfoDocument.LayoutInfo.LocalePreference;
 import com.fenvovan.dmc.consumer.conf.LayoutManager;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 
@@ -104,7 +105,7 @@ public class WebLocaleBean extends AbstractBean {
         sess.setAttribute("_DMP_LANG_", language);
 
         //locale should be per session;
-        layout.setLocale(2, language, response, persist);
+        layout.setLocale(LocalePreference.INT_USER_CLIENT, language, response, persist);
         
         // clear search info for indexed search
         request.getSession().removeAttribute("searchInfoCache");

@@ -2,6 +2,7 @@ package com.fenvovan.dmc.consumer.conf.helper;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.LayoutInfoDocument.LayoutInfo.LocalePreference;
 import com.fenvovan.dmc.config.Param;
 import com.fenvovan.dmc.config.ProfilesDocument;
 import com.fenvovan.dmc.config.UpdateInfoDocument.UpdateInfo.UpdatePreference;
@@ -599,13 +600,13 @@ public class LayoutManagerImpl implements LayoutManager {
 
 		if (locale == null) {
 			switch (this.layoutInfoManager.getLocalePreference()) {
-			case 1:
+			case LocalePreference.INT_REQUEST:
 				locale = UrlUtil.getRequestLocale(this.request);
 				break;
-			case 2:
+			case LocalePreference.INT_USER_CLIENT:
 				locale = UrlUtil.getPlatformLocaleObj(this.request);
 				break;
-			case 3:
+			case LocalePreference.INT_FIXED:
 				locale = UrlUtil.getDefaultLocaleObj(this.config);
 				break;
 			default:
@@ -917,15 +918,15 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	public void setLocale(int preference, String targetLocale, HttpServletResponse response, boolean saveAndRedirect) {
 		switch (preference) {
-		case 1:
+		case LocalePreference.INT_REQUEST:
 			// Do nothing
 			break;
-		case 2:
+		case LocalePreference.INT_USER_CLIENT:
 			if (saveAndRedirect) {
 				UrlUtil.setForcedLocale(response, targetLocale);
 			}
 			break;
-		case 3:
+		case LocalePreference.INT_FIXED:
 			UrlUtil.setLocale(this.config, targetLocale);
 			break;
 		default:
