@@ -311,10 +311,10 @@ public class SearchResultTag
 
 		// Other properties should keep the values from the SearchInfo,
 		// if set, otherwise they should take the values from the tag.
-		if(this.info.getStartPage() == -100)
+		if(this.info.getStartPage() == SearchInfo.UNSET)
 			this.info.setStartPage(this.startPage);
 
-		if(this.info.getPageLength() == -100)
+		if(this.info.getPageLength() == SearchInfo.UNSET)
 			this.info.setPageLength(this.length);
 		
 		// The query info flag follows the same rule: the request value wins when it was set.
