@@ -258,9 +258,9 @@ public class AdditionalContentsCompiler {
 	        while (it.hasNext()) {
 	        	Topic topic = (Topic) it.next();
 	        	topic.setVolRef(id);
-	            // Only topics with a location whose scope value is not 3 are packed; every topic
+	            // Only topics with a location whose scope is not external are packed; every topic
 	            // gets the volume id either way.
-	            if (topic.getScope().intValue() != 3 
+	            if (topic.getScope().intValue() != Topic.Scope.INT_EXTERNAL 
 	            		&& topic.isSetLocation()) {
 	            	//we have a media file that needs to be compiled into the volume
 	            	URI contentURI = new URI(topic.getLocation());

@@ -122,19 +122,19 @@ public class UpdateReport
         while (it.hasNext())
         {
             Topic topic = (Topic) it.next();
-            // update states: 2 = updated, 3 = new, 4 = obsolete; -1 when unset
+            // -1 when the update state is unset; DELETED topics are listed as obsolete
             int state =
                     topic.isSetUpdateState() ? topic.getUpdateState()
                             .intValue() : -1;
             switch (state)
             {
-            case 2:
+            case Topic.UpdateState.INT_UPDATED:
                 updated.add(topic);
                 continue;
-            case 3:
+            case Topic.UpdateState.INT_NEW:
                 nw.add(topic);
                 continue;
-            case 4:
+            case Topic.UpdateState.INT_DELETED:
                 obsolete.add(topic);
                 continue;
             }
