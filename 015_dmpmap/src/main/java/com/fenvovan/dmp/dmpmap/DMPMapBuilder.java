@@ -413,16 +413,16 @@ public class DMPMapBuilder
   
   /**
    * Builds a map from href path, without its anchor, to a prefix, unprefix or path, according to
-   * the type: 0 for prefix, 1 for unprefix, 2 for path.
+   * the type: PREFIX_MAP, UNPREFIX_MAP or TOPIC_PATH.
    */
   private static Map getPathPrefixMap(LanguagesetDocument.Languageset langset, short type)
   {
     Map ppmap = new HashMap();
     
     String prefixPath = null;
-    if (1 == type) {
+    if (UNPREFIX_MAP == type) {
       prefixPath = langset.isSetDmpunprefix() ? langset.getDmpunprefix() : null;
-    } else if (0 == type) {
+    } else if (PREFIX_MAP == type) {
       prefixPath = langset.isSetPrefix() ? langset.getPrefix() : null;
     }
     TopicrefDocument.Topicref[] refs = langset.getTopicrefArray();
@@ -440,11 +440,11 @@ public class DMPMapBuilder
    */
   private static void buildPathPrefixMap(Map ppmap, TopicrefDocument.Topicref ref, String prefixPath, short type)
   {
-    if (1 == type) {
+    if (UNPREFIX_MAP == type) {
       prefixPath = ref.isSetDmpunprefix() ? ref.getDmpunprefix() : prefixPath;
-    } else if (0 == type) {
+    } else if (PREFIX_MAP == type) {
       prefixPath = ref.isSetPrefix() ? ref.getPrefix() : prefixPath;
-    } else if (2 == type) {
+    } else if (TOPIC_PATH == type) {
       prefixPath = ref.isSetPath() ? ref.getPath() : null;
     }
     if ((prefixPath != null) && (ref.isSetHref())) {
@@ -553,8 +553,8 @@ public class DMPMapBuilder
     }
     // The prefixes are applied only after every index file has been merged, so each topic path is
     // rewritten once.
-    updateIndextermPrefix(indexTerm, getPathPrefixMap(langset, (short)0), 
-      getPathPrefixMap(langset, (short)1), getPathPrefixMap(langset, (short)2));
+    updateIndextermPrefix(indexTerm, getPathPrefixMap(langset, PREFIX_MAP), 
+      getPathPrefixMap(langset, UNPREFIX_MAP), getPathPrefixMap(langset, TOPIC_PATH));
     return indexTerm;
   }
   
