@@ -35,18 +35,17 @@ public class ErrorReporter {
 	}
 
 	private static void report(XmlError error) {
-		// 0, 1 and 2 are XmlError's error, warning and info severities; any other value is logged
-		// as an error.
+		// Any other severity is logged as an error.
 		switch (error.getSeverity()) {
-		case 0:
+		case XmlError.SEVERITY_ERROR:
 			reportError(error);
 			break;
 
-		case 1:
+		case XmlError.SEVERITY_WARNING:
 			reportWarning(error);
 			break;
 
-		case 2:
+		case XmlError.SEVERITY_INFO:
 			reportInfo(error);
 			break;
 
