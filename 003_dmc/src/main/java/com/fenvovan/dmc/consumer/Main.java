@@ -71,7 +71,7 @@ public class Main {
     
     private static DMConfig dmconfig;
 
-    private static int exitCode = 0;
+    private static int exitCode = ExitCodes.OK;
     
     
     private void init(String[] args) {
@@ -253,7 +253,7 @@ public class Main {
     /**
      * Returns true for a major version above 1, or for 1.x with minor above 4, or 1.4 with an
      * update digit of at least 2. For "1.6.0_02-b05" the minor 6 exceeds 4 and true is returned;
-     * for "1.4.2_05" the third token is cut to "2" and passes.
+     * for "1.4.2_05" the third token is "2" and passes.
      */
     private boolean validateJavaVersion() {
         String version = System.getProperty("java.vm.version");
@@ -263,11 +263,16 @@ public class Main {
         int[] valid={1,4,2};
         
         // Split min version string into tokens                 
-        StringTokenizer iMinTokens = new StringTokenizer(version, "."); 
+        StringTokenizer iMinTokens = new StringTokenizer(version, "._+-"); 
         if (iMinTokens.hasMoreTokens()) {                               
-            // A non-numeric first or second token makes parseInt throw NumberFormatException out
-            // of the constructor.
-            int iMin = Integer.parseInt(iMinTokens.nextToken());
+            // A non-numeric first token is treated as an unsupported version; a non-numeric
+            // second token makes parseInt throw NumberFormatException out of the constructor.
+            int iMin;
+            try {
+                iMin = Integer.parseInt(iMinTokens.nextToken());
+            } catch (NumberFormatException e) {
+                return false;
+            }
 
             if (iMin > valid[0])
                 return true;
@@ -391,7 +396,7 @@ public class Main {
        
         if (!validateJavaVersion()) {
             if(utils.getNoUI()) {
-                exitCode = 4;
+                exitCode = ExitCodes.INVALID_JRE_VERSION;
                 return;
             } else {
                 String title = "Invalid JRE Version";
@@ -440,7 +445,8 @@ public class Main {
                             logger.fatal(MessagesResource.getString(
                                     "startup.error.message",
                                     new String[] {getTempDir()}, utils.getLocale()));
-                            exitCode = 1;
+                            exitCode = ExitCodes.UNKNOWN;
+                            System.exit(exitCode);
                         } else {
                             Display display = Display.getDefault();
                             Shell shell = new Shell(display);
@@ -507,18 +513,23 @@ public class Main {
                         return;
                     } else {
                         runRemoteDMC(shell);
+                        ImagesResource.dispose(display);
+                        if (shell != null && !shell.isDisposed())
+                            shell.dispose();
+                        display.dispose();
+                        return;
                     }
                 } // current version installed
                 
                 if (utils.isPreviousVersionInstalled()) {
                     PromptForInstallationDialog dialog = new PromptForInstallationDialog(shell, true);
                     int id = dialog.open();
-                    // Dialog result 4 means update from the previous version and 1 means run
-                    // directly; other results do nothing.
-                    if (id == 4) {
+                    // UNINSTALL (the install choice when a version is installed) means update from
+                    // the previous version and RUN means run directly; other results do nothing.
+                    if (id == PromptForInstallationDialog.UNINSTALL) {
                         // update from previous version
                         runInstall(shell);
-                    } else if(id == 1) {
+                    } else if(id == PromptForInstallationDialog.RUN) {
                         // run DMC
                         runDMC(display, shell);
                     } 
@@ -531,10 +542,10 @@ public class Main {
                     // no DMC installed
                     PromptForInstallationDialog dialog = new PromptForInstallationDialog(shell, false);
                     int id = dialog.open();
-                    if (id == 0) {
+                    if (id == PromptForInstallationDialog.INSTALL) {
                         // install DMC
                         runInstall(shell);
-                    } else if(id == 1) {
+                    } else if(id == PromptForInstallationDialog.RUN) {
                         // run DMC
                         runDMC(display, shell);
                     }
@@ -575,7 +586,7 @@ public class Main {
         if((utils.getXMLRpcPort() > 0) &&
                 SocketUtil.isPortInUse(null, utils.getXMLRpcPort())) {
             if(utils.getNoUI()) {
-                exitCode = 2;
+                exitCode = ExitCodes.XMLRPC_PORT_CONFLICT;
                 logger.error(Message.getString(MessagesResource.getString(
                         "startup.check.xmlprc.portnotavailable", utils.getLocale()),
                         Integer.toString(utils.getXMLRpcPort())));
@@ -594,7 +605,7 @@ public class Main {
         if((utils.getInternalServerPort() > 0)  && 
                 SocketUtil.isPortInUse(null, utils.getInternalServerPort())) {
             if(utils.getNoUI()) {
-                exitCode = 3;
+                exitCode = ExitCodes.INTERNAL_SERVER_PORT_CONFLICT;
                 logger.error(Message.getString(MessagesResource.getString(
                         "startup.check.internal.portnotavailable", utils.getLocale()),
                         Integer.toString(utils.getInternalServerPort())));
@@ -612,7 +623,7 @@ public class Main {
         if(utils.getNoUI() && utils.getXMLRpcPort() < 0) {
             logger.fatal(MessagesResource.getString(
                     "startup.check.invalidoptions.noui", utils.getLocale()));
-            exitCode = 5;
+            exitCode = ExitCodes.NO_UI_NO_XML_RPC_PORT;
             return false;
         }
         return true;
@@ -716,10 +727,13 @@ public class Main {
             }
             
         }); 
-        // No wait follows here, unlike install and uninstall; the caller disposes the UI right
-        // after.
         thread.setDaemon(true);
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            // do nothing
+        }
     }
 
 

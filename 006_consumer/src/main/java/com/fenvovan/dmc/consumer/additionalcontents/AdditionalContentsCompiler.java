@@ -151,7 +151,7 @@ public class AdditionalContentsCompiler {
 			return newLanguageset;
 		}
 		for (int i = 0; i < languagesets.length; i++) {
-			if (locale.equals(languagesets[i].getLocale())) {
+			if (locale.equals(LocaleParser.getLocale(languagesets[i].getLocale()).toString())) {
 			    return languagesets[i];
 			}
 		}
@@ -258,9 +258,9 @@ public class AdditionalContentsCompiler {
 	        while (it.hasNext()) {
 	        	Topic topic = (Topic) it.next();
 	        	topic.setVolRef(id);
-	            // Only topics with a location whose scope value is not 3 are packed; every topic
+	            // Only topics with a location whose scope is not external are packed; every topic
 	            // gets the volume id either way.
-	            if (topic.getScope().intValue() != 3 
+	            if (topic.getScope().intValue() != Topic.Scope.INT_EXTERNAL 
 	            		&& topic.isSetLocation()) {
 	            	//we have a media file that needs to be compiled into the volume
 	            	URI contentURI = new URI(topic.getLocation());
@@ -367,7 +367,9 @@ public class AdditionalContentsCompiler {
             updateTopic(config, topic);
             TreeObject[] to = topicrefTO.getChildren();
             for (int j = 0; j < to.length; j++) {
-                processTreeObject(config, topic.addNewTopic(), to[j]);
+                if (to[j] != null) {
+                    processTreeObject(config, topic.addNewTopic(), to[j]);
+                }
             }
         }
     }
@@ -387,7 +389,9 @@ public class AdditionalContentsCompiler {
         updateTopic(config, topic);
         TreeObject[] to = treeObject.getChildren();
         for (int j = 0; j < to.length; j++) {
-            processTreeObject(config, topic.addNewTopic(), to[j]);
+            if (to[j] != null) {
+                processTreeObject(config, topic.addNewTopic(), to[j]);
+            }
         }
 	}
 	

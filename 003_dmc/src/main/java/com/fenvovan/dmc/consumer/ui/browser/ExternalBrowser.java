@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.ui.browser;
 
+import com.fenvovan.dmc.config.project.ProjectInfoManager;
 import com.fenvovan.dmc.consumer.Main;
 import com.fenvovan.dmc.consumer.resource.MessagesResource;
 import com.fenvovan.dmc.consumer.ui.BrowserLocationDialog;
@@ -228,8 +229,8 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
     }
 
     /**
-     * Sends the url to an already running browser in a background thread; process is replaced by
-     * this short-lived command, so the launch thread's reference is overwritten.
+     * Sends the url to an already running browser in a background thread; this short-lived command
+     * is held locally, so the launch thread's reference to the browser process is kept.
      */
     private void runProcess(final String executable, final String[] args) {
         new Thread(new Runnable() {
@@ -250,7 +251,7 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
                 }
 
                 try {
-                    process = runtime.exec(command);
+                    Process process = runtime.exec(command);
                     if (process != null) {
                         // any error message?
                         ProcessStream errStream = new ProcessStream(process.getErrorStream(), "ERROR");
@@ -285,7 +286,7 @@ public class ExternalBrowser extends AbstractBrowserAdapter {
      * com.fenvovan.dmc.consumer.ui.browser.BrowserAdapter#getMode()
      */
     public int getMode() {
-        return 2;
+        return ProjectInfoManager.EXTERNAL;
     }
 
     /**

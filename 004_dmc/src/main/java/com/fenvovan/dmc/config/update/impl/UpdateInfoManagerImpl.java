@@ -109,19 +109,19 @@ public class UpdateInfoManagerImpl implements UpdateInfoManager {
         // Codes 1 to 4 map to DISABLED, MANUAL, AT_LAUNCH and AUTOMATIC; other values leave the
         // current preference unchanged.
         switch (pref) {
-        case 1:
+        case UpdatePreference.INT_DISABLED:
             info.setUpdatePreference(UpdatePreference.DISABLED);
             break;
 
-        case 2:
+        case UpdatePreference.INT_MANUAL:
             info.setUpdatePreference(UpdatePreference.MANUAL);
             break;
 
-        case 3:
+        case UpdatePreference.INT_AT_LAUNCH:
             info.setUpdatePreference(UpdatePreference.AT_LAUNCH);
             break;
 
-        case 4:
+        case UpdatePreference.INT_AUTOMATIC:
             info.setUpdatePreference(UpdatePreference.AUTOMATIC);
             break;
 
@@ -138,9 +138,8 @@ public class UpdateInfoManagerImpl implements UpdateInfoManager {
             return;
         }
         System.setProperty("http.proxyHost", getProxyHost());
-        // getProxyPort gives -1 when unset, which passes this test, so an unset port is written as
-        // "-1".
-        if (getProxyPort() != 0) {
+        // An unset port, which getProxyPort reports as -1, is not written.
+        if (info.isSetProxyPort() && getProxyPort() != 0) {
             System.setProperty("http.proxyPort", Integer.toString(getProxyPort()));
         }
         // Without a user name the proxy is set but no authenticator is installed.

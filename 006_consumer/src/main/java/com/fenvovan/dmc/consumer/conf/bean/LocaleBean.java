@@ -1,5 +1,6 @@
 package com.fenvovan.dmc.consumer.conf.bean;
 
+import com.fenvovan.dmc.config.LayoutInfoDocument.LayoutInfo.LocalePreference;
 import com.fenvovan.dmc.consumer.conf.LayoutManager;
 import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
 
@@ -33,9 +34,9 @@ public class LocaleBean extends AbstractBean {
      */
     private static Map localePreferences = new HashMap();
     static {
-        localePreferences.put(PREFERENCES[0], new Integer(1));
-        localePreferences.put(PREFERENCES[1], new Integer(2));
-        localePreferences.put(PREFERENCES[2], new Integer(3));
+        localePreferences.put(PREFERENCES[0], new Integer(LocalePreference.INT_REQUEST));
+        localePreferences.put(PREFERENCES[1], new Integer(LocalePreference.INT_USER_CLIENT));
+        localePreferences.put(PREFERENCES[2], new Integer(LocalePreference.INT_FIXED));
     }
     
     private StringBuffer errorBuffer = new StringBuffer();
@@ -83,7 +84,7 @@ public class LocaleBean extends AbstractBean {
         isValidMap = setupValidMap();
         
         boolean saveAcrossSessions = false;
-        String[] values = (String[]) (String[]) params.get("rememberSettings");
+        String[] values = (String[]) params.get("rememberSettings");
         if (values != null && values.length > 0) {
             if ("true".equalsIgnoreCase(values[0])) saveAcrossSessions = true;
         }
@@ -96,7 +97,7 @@ public class LocaleBean extends AbstractBean {
                 // Interning the key lets the checks below compare with == against the interned
                 // LOCALE constants.
                 key = ((String) entry.getKey()).intern();
-                String[] value = (String[]) (String[]) entry.getValue();
+                String[] value = (String[]) entry.getValue();
                 // A parameter with no values ends the whole update, leaving later parameters
                 // unread and nothing applied.
                 if (value == null || value.length == 0) {

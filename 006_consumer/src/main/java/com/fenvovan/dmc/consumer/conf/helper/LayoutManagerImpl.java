@@ -2,8 +2,10 @@ package com.fenvovan.dmc.consumer.conf.helper;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.LayoutInfoDocument.LayoutInfo.LocalePreference;
 import com.fenvovan.dmc.config.Param;
 import com.fenvovan.dmc.config.ProfilesDocument;
+import com.fenvovan.dmc.config.UpdateInfoDocument.UpdateInfo.UpdatePreference;
 import com.fenvovan.dmc.config.crypto.CipherInfoManager;
 import com.fenvovan.dmc.config.layout.LayoutInfoManager;
 import com.fenvovan.dmc.config.license.LicenseManager;
@@ -37,6 +39,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -69,9 +72,9 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * 					TemplateDir
 	 * 				}
 	 */
-	private static Map moduleNameMap = new HashMap();
+	private static Map moduleNameMap = Collections.synchronizedMap(new HashMap());
 
-	private static Map moduleClassMap = new HashMap();
+	private static Map moduleClassMap = Collections.synchronizedMap(new HashMap());
 
 	private LayoutInfoManager layoutInfoManager;
 
@@ -84,27 +87,27 @@ public class LayoutManagerImpl implements LayoutManager {
 	/**
 	 * ResourceBundle Cache. map= { Locale Map= {}}
 	 */
-	private static Map resources = new HashMap();
+	private static Map resources = Collections.synchronizedMap(new HashMap());
 
 	/**
 	 * stores Map(pageType to url).map = { Locale Map= {}} Locale fall back to
 	 * the page urls indicated by "*"
 	 */
-	private static Map pages = new HashMap();
+	private static Map pages = Collections.synchronizedMap(new HashMap());
 
-	private static Map pageTypes = new HashMap();
+	private static Map pageTypes = Collections.synchronizedMap(new HashMap());
 
-	private static Map configActions = new HashMap();
+	private static Map configActions = Collections.synchronizedMap(new HashMap());
 
-	private static Map configSources = new HashMap();
+	private static Map configSources = Collections.synchronizedMap(new HashMap());
 
-	private static Map beans = new HashMap();
+	private static Map beans = Collections.synchronizedMap(new HashMap());
 
 	private HttpServletRequest request;
 	
 	private HttpSession session;
 
-	private static Map layoutParams = new HashMap();
+	private static Map layoutParams = Collections.synchronizedMap(new HashMap());
 
 	private URI preferenceURI;
 
@@ -207,20 +210,30 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return map of layout parameters
 	 */
 	public Map getLayoutParameters() {
-		// Cached per template, not per request. Cookie overrides read by parametersToMap are
-		// frozen into the first cached map, so later requests with different cookies see those
-		// first values.
+		// The configured defaults are cached per template, not per request. Cookie overrides of
+		// the current request are applied to a copy, so each request sees its own values.
 		Map m = (Map) layoutParams.get(this.getTemplate());
-		if (m != null)
-			return m;
+		if (m == null) {
+			// layout parameters
+			ParameterDocument.Parameter[] parameters = this.preference.getParameters().getParameterArray();
+			m = new HashMap();
+			for (int i = 0; parameters != null && i < parameters.length; i++) {
+				m.put(parameters[i].getName(), parameters[i].getStringValue().trim());
+			}
+			layoutParams.put(this.getTemplate(), m);
+		}
 
-		// layout parameters
-		ParameterDocument.Parameter[] parameters = this.preference.getParameters().getParameterArray();
-		m = new HashMap();
-		parametersToMap(null, parameters, m);
-		layoutParams.put(this.getTemplate(), m);
+		Map cookieParamMap = CookieUtil.getCookieValues(this.request);
+		Map result = new HashMap(m);
+		for (Iterator it = m.keySet().iterator(); it.hasNext();) {
+			String name = (String) it.next();
+			Cookie c = (Cookie) cookieParamMap.get(this.getCanonicalParameterName(null, name));
+			if (c != null && c.getValue() != null) {
+				result.put(name, c.getValue());
+			}
+		}
 
-		return m;
+		return result;
 	}
 
 	/**
@@ -244,7 +257,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		// cached modules of this class
 		Map classMap = (Map) moduleClassMap.get(this.getTemplate());
 		if (classMap == null) {
-			classMap = new HashMap();
+			classMap = Collections.synchronizedMap(new HashMap());
 			moduleClassMap.put(this.getTemplate(), classMap);
 		} else {
 			modules = (UIModule[]) classMap.get(ifc.getName());
@@ -484,16 +497,16 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	//	 creates a Map mapping bean name and class
 	private Map setupBeans() {
-		Map Map = new HashMap();
+		Map map = new HashMap();
 
 		ConfigBeanDocument.ConfigBean[] beans = this.preference.getConfigurationBeans() == null ? new ConfigBeanDocument.ConfigBean[0]
 				: this.preference.getConfigurationBeans().getConfigBeanArray();
 
 		for (int i = 0; i < beans.length; i++) {
-			Map.put(beans[i].getName(), beans[i].getJavaClass());
+			map.put(beans[i].getName(), beans[i].getJavaClass());
 		}
 
-		return Map;
+		return map;
 	}
 
 	//	 creates a Map mapping bean name and action
@@ -514,16 +527,16 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	//	 creates a Map mapping bean name and source jsp file name
 	private Map setupSources() {
-		Map Map = new HashMap();
+		Map map = new HashMap();
 
 		ConfigBeanDocument.ConfigBean[] beans = this.preference.getConfigurationBeans() == null ? new ConfigBeanDocument.ConfigBean[0]
 				: this.preference.getConfigurationBeans().getConfigBeanArray();
 
 		for (int i = 0; i < beans.length; i++) {
-			Map.put(beans[i].getName(), beans[i].getSource());
+			map.put(beans[i].getName(), beans[i].getSource());
 		}
 
-		return Map;
+		return map;
 	}
 
 	private ResourceBundle getResourceBundleByLocale(Locale locale) {
@@ -544,9 +557,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean isInstalled(){
-		// The mode codes 1, 4 and the operation modes 1 to 3 are compared as numbers defined by
-		// ProjectInfoManager.
-		return projectManager.getInstallationMode() != 1;
+		return projectManager.getInstallationMode() != ProjectInfoManager.NO_INSTALL;
 	}
 	
 	/**
@@ -554,7 +565,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return true is installed in the web mode.
 	 */
 	public boolean isWebInstall(){
-		return projectManager.getInstallationMode() == 4;
+		return projectManager.getInstallationMode() == ProjectInfoManager.WEB_INSTALL;
 	}
 	
 	/**
@@ -562,15 +573,15 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean isDebugMode(){
-		return projectManager.getOperationMode() == 1;
+		return projectManager.getOperationMode() == ProjectInfoManager.DEBUG;
 	}
 	
 	public boolean isNormalMode(){
-		return projectManager.getOperationMode() == 2;
+		return projectManager.getOperationMode() == ProjectInfoManager.NORMAL;
 	}
 	
 	public boolean isOptimizedMode(){
-		return projectManager.getOperationMode() == 3;
+		return projectManager.getOperationMode() == ProjectInfoManager.OPTIMIZED;
 	}
 
 	/**
@@ -589,13 +600,13 @@ public class LayoutManagerImpl implements LayoutManager {
 
 		if (locale == null) {
 			switch (this.layoutInfoManager.getLocalePreference()) {
-			case 1:
+			case LocalePreference.INT_REQUEST:
 				locale = UrlUtil.getRequestLocale(this.request);
 				break;
-			case 2:
+			case LocalePreference.INT_USER_CLIENT:
 				locale = UrlUtil.getPlatformLocaleObj(this.request);
 				break;
-			case 3:
+			case LocalePreference.INT_FIXED:
 				locale = UrlUtil.getDefaultLocaleObj(this.config);
 				break;
 			default:
@@ -613,6 +624,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	}
 
 	private Locale findBestMatchLocale(Locale locale) {
+		synchronized (LayoutManagerImpl.class) {
 		// Lookup order: exact match, then the first available locale with the same language in
 		// configuration order. That match is cached in the shared static map. With no match, the
 		// requested locale is returned as it is.
@@ -638,6 +650,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		}
 
 		return locale;
+		}
 	}
 
 	/**
@@ -685,7 +698,7 @@ public class LayoutManagerImpl implements LayoutManager {
 		Map map = (Map) pages.get(this.getTemplate());
 
 		if (map == null) {
-			map = new HashMap();
+			map = Collections.synchronizedMap(new HashMap());
 
 			pages.put(this.getTemplate(), map);
 		}
@@ -769,18 +782,20 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * Retrieve uimodules.
 	 */
 	public Map getModules() {
-		Map map = (Map) moduleNameMap.get(this.getTemplate());
+		synchronized (moduleNameMap) {
+			Map map = (Map) moduleNameMap.get(this.getTemplate());
 
-		if (map != null) {
+			if (map != null) {
+				return map;
+			}
+
+			// Setup conf:System Modules
+			map = this.initModules(this.preference.getSystemModules() == null ? new ModuleDocument.Module[0] : this.preference.getSystemModules().getModuleArray());
+
+			moduleNameMap.put(this.getTemplate(), map);
+
 			return map;
 		}
-
-		// Setup conf:System Modules
-		map = this.initModules(this.preference.getSystemModules() == null ? new ModuleDocument.Module[0] : this.preference.getSystemModules().getModuleArray());
-
-		moduleNameMap.put(this.getTemplate(), map);
-
-		return map;
 	}
 
 	/**
@@ -825,9 +840,9 @@ public class LayoutManagerImpl implements LayoutManager {
 			return null;
 		}
 		else{
-			// Installation mode 1 always gets permission mode 1. Otherwise local requests get mode
-			// 3 and remote requests get mode 1.
-			if(this.projectManager.getInstallationMode() == 1){
+			// NO_INSTALL always gets permission mode 1. Otherwise local requests get mode 3 and
+			// remote requests get mode 1.
+			if(this.projectManager.getInstallationMode() == ProjectInfoManager.NO_INSTALL){
 				bean.setPermissionMode(1);
 				bean.setRequest(request);
 				
@@ -865,36 +880,36 @@ public class LayoutManagerImpl implements LayoutManager {
 	}
 
 	public Map getBeans() {
-		Map Map = (Map) beans.get(this.getTemplate());
+		Map map = (Map) beans.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupBeans();
-			beans.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupBeans();
+			beans.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public Map getConfigActions() {
-		Map Map = (Map) configActions.get(this.getTemplate());
+		Map map = (Map) configActions.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupActions();
-			configActions.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupActions();
+			configActions.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public Map getConfigSources() {
-		Map Map = (Map) configSources.get(this.getTemplate());
+		Map map = (Map) configSources.get(this.getTemplate());
 
-		if (Map == null) {
-			Map = this.setupSources();
-			configSources.put(this.getTemplate(), Map);
+		if (map == null) {
+			map = this.setupSources();
+			configSources.put(this.getTemplate(), map);
 		}
 
-		return Map;
+		return map;
 	}
 
 	public int getLocalePreference() {
@@ -903,15 +918,15 @@ public class LayoutManagerImpl implements LayoutManager {
 
 	public void setLocale(int preference, String targetLocale, HttpServletResponse response, boolean saveAndRedirect) {
 		switch (preference) {
-		case 1:
+		case LocalePreference.INT_REQUEST:
 			// Do nothing
 			break;
-		case 2:
+		case LocalePreference.INT_USER_CLIENT:
 			if (saveAndRedirect) {
 				UrlUtil.setForcedLocale(response, targetLocale);
 			}
 			break;
-		case 3:
+		case LocalePreference.INT_FIXED:
 			UrlUtil.setLocale(this.config, targetLocale);
 			break;
 		default:
@@ -977,13 +992,13 @@ public class LayoutManagerImpl implements LayoutManager {
 			return;
 		}
 
-		Map Map = module.getParameters();
+		Map map = module.getParameters();
 
 		// This changes the map returned by the module itself, and the module's entry in the
 		// preference, which save() writes; persist also keeps the value in the client cookie.
-		Map.put(paramName, paramVal);
+		map.put(paramName, paramVal);
 
-		setModuleParameters(moduleName, Map);
+		setModuleParameters(moduleName, map);
 
 		String cookieName = getCanonicalParameterName(moduleName, paramName);
 
@@ -1219,11 +1234,11 @@ public class LayoutManagerImpl implements LayoutManager {
 		_defaultLocale = null;
 		_availableLocales = null;
 		
-		// The locale statics were cleared first so setupManagers builds them again from the new
-		// config. reset() then drops every per-template cache.
-		this.setupManagers(this.config);
-		
+		// reset() drops every per-template cache and the locale statics, so setupManagers then
+		// builds the locales again from the new config.
 		LayoutManagerImpl.reset();
+		
+		this.setupManagers(this.config);
 	}
 	
 	/**
@@ -1241,7 +1256,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean getUpdateEnabled(){
-		if(this.getUpdateInfoManager().getUpdatePreference() == 1){
+		if(this.getUpdateInfoManager().getUpdatePreference() == UpdatePreference.INT_DISABLED){
 			return false;
 		}
 		
@@ -1253,7 +1268,7 @@ public class LayoutManagerImpl implements LayoutManager {
 	 * @return
 	 */
 	public boolean getUpdateButtonEnabled(){
-		if(this.getUpdateInfoManager().getUpdatePreference() == 2 &&
+		if(this.getUpdateInfoManager().getUpdatePreference() == UpdatePreference.INT_MANUAL &&
 			this.isInstalled()
 		){
 			return true;
