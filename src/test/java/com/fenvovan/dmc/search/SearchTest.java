@@ -116,6 +116,22 @@ public class SearchTest {
 	}
 
 	@Test
+	public void highlightMatchesAKeywordWithRegexCharactersAsTyped() throws Exception {
+		final StringBuffer out = new StringBuffer();
+		XMLHighlightFilter filter = new XMLHighlightFilter(manager, new DefaultHandler() {
+			public void startElement(String uri, String local, String qName, Attributes atts) { out.append('<').append(local).append('>'); }
+			public void characters(char[] ch, int start, int length) { out.append(ch, start, length); }
+			public void endElement(String uri, String local, String qName) { out.append("</").append(local).append('>'); }
+		}, null);
+		filter.setKeywords(new String[] { "C++" }, "en_US");
+		filter.startDocument();
+		filter.startElement("", "Title", "Title", new AttributesImpl());
+		filter.characters("c++ guide".toCharArray(), 0, 9);
+		filter.endElement("", "Title", "Title");
+		assertEquals("<Title><term>c++</term> guide</Title>", out.toString());
+	}
+
+	@Test
 	public void analyzerFollowsLocale() {
 		assertTrue(manager.getAnalyzerWrapper("en_US") instanceof EnglishAnalyzerWrapper);
 		assertEquals(Arrays.asList(new String[] { "printer" }), QueryBuilder.analyzeText(manager.getAnalyzerWrapper("en_US"), Constants.CONTENT, "Printers"));

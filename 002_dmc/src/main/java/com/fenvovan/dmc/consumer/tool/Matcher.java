@@ -46,7 +46,7 @@ public class Matcher {
   
   /**
    * An empty keyword leaves compiled null, so match returns null. Characters other than ? * # /
-   * and spaces are copied unescaped and keep their regex meaning.
+   * and spaces are quoted, so they match only themselves.
    */
   public Matcher(SearchConfigurationManager manager, String keyword, String locale) {
     this(manager, keyword, locale, true);
@@ -186,7 +186,7 @@ public class Matcher {
       } else if (BOUNDARY_CHAR == c && (i == 0 || i == orig.length() - 1)) {
         buf.append(WORD_BOUNDARY_PATTERN);
       } else {
-        buf.append(c);
+        buf.append(Pattern.quote(String.valueOf(c)));
       }
     }
     return buf.toString();
