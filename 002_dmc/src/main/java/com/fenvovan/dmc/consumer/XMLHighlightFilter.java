@@ -76,7 +76,10 @@ import org.xml.sax.helpers.AttributesImpl;
       // matchers report the same offset, the later matcher's entry wins.
       Map pairs = new TreeMap();
       for (int count = 0; count < matchers.size(); count++){
-         pairs.putAll(((Matcher)matchers.elementAt(count)).match(indata));
+         Map found = ((Matcher)matchers.elementAt(count)).match(indata);
+         if (found != null){
+           pairs.putAll(found);
+         }
       }
      
       //handle the case there is no match at all

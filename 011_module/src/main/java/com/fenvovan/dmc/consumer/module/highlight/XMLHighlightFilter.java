@@ -117,7 +117,8 @@ public class XMLHighlightFilter extends EventFilter {
 
 			temp = m.match(theText);
 
-			pointsMap.putAll(temp);
+			if (temp != null)
+				pointsMap.putAll(temp);
 
 		}
 
