@@ -254,16 +254,17 @@ public class ManifestHelper {
       else {
         if (override) {
           
-          // On a clash with override set, the base file's pack replaces the added one, but only
+          // On a clash with override set, the added pack replaces the base file's one, but only
           // when the sources differ.
           if (!addUpdatePackUnit.getUpdatePack().getSrc().equals(baseUpdatePackUnit.getUpdatePack().getSrc())) {
             //Only override when the sources differ
-            addUpdates.put(hashCode, baseUpdatePackUnit);
+            addUpdates.put(hashCode, addUpdatePackUnit);
             logger.warn(Message.getString(StringManager.getString("ManifestHelper.overrideprojectid"), 
                 addUpdatePackUnit.getUpdatePack().getSrc(), baseUpdatePackUnit.getUpdatePack().getSrc()));
           }
           
         } else {
+          addUpdates.put(hashCode, baseUpdatePackUnit);
           logger.warn(Message.getString(StringManager.getString("ManifestHelper.existed"), addUpdatePackUnit.getUpdatePack().toString()));
         }
       }
