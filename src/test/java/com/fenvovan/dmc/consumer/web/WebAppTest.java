@@ -3,8 +3,11 @@ package com.fenvovan.dmc.consumer.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fenvovan.dmc.consumer.conf.helper.LayoutManagerFactory;
+
 import java.io.File;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +65,22 @@ public class WebAppTest {
 		assertTrue(r[1], r[1].toLowerCase().contains("<h1>introduction</h1>"));
 		// the INTRO task of the content frame ends at the same topic
 		assertEquals(r[1], get("/initContentLoader?task=INTRO")[1]);
+	}
+
+	@Test
+	public void topicIsServedWithoutAFramesetPrefixParameter() throws Exception {
+		File template = new File(project, "_templates/frame/template.xml");
+		String text = FileUtils.readFileToString(template, "UTF-8");
+		FileUtils.writeStringToFile(template, text.replace("<Parameter name=\"preventContentFromTakingOverFramesetPrefix\"></Parameter>", ""), "UTF-8");
+		LayoutManagerFactory.resetLayoutManager();
+		try {
+			String[] r = get("/intro.html");
+			assertEquals(r[1], "200", r[0]);
+			assertTrue(r[1], r[1].contains("<H1>"));
+		} finally {
+			FileUtils.writeStringToFile(template, text, "UTF-8");
+			LayoutManagerFactory.resetLayoutManager();
+		}
 	}
 
 	@Test
