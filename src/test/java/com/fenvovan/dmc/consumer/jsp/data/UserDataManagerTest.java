@@ -30,4 +30,18 @@ public class UserDataManagerTest extends TestCase {
             file.delete();
         }
     }
+
+    public void testRequestsOfTwoLocalesKeepTheirOwnBookmarks() throws Exception {
+        File file = File.createTempFile("userdata", ".xml");
+        file.delete();
+        try {
+            UserDataManager english = UserDataManagerFactory.getInstance(file.toURI(), "en_US");
+            UserDataManager german = UserDataManagerFactory.getInstance(file.toURI(), "de_DE");
+            english.setAnnotation("Intro", "main/intro.html", "read first", true);
+            assertEquals(1, english.getBookmarks().length);
+            assertEquals(0, german.getBookmarks().length);
+        } finally {
+            file.delete();
+        }
+    }
 }
