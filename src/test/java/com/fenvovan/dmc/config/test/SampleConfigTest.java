@@ -2,12 +2,18 @@ package com.fenvovan.dmc.config.test;
 
 import com.fenvovan.dmc.config.DMConfig;
 import com.fenvovan.dmc.config.DMConfigFactory;
+import com.fenvovan.dmc.config.MetaDataDocument;
 import com.fenvovan.dmc.config.TocDocument;
+import com.fenvovan.dmc.config.TopicDocument;
 import com.fenvovan.dmc.config.VolumeDocument;
+import com.fenvovan.dmc.config.meta.impl.FileMetaDataHandler;
+import com.fenvovan.dmc.config.meta.impl.MetaDataInfoManagerImpl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 
 import junit.framework.TestCase;
 
@@ -55,5 +61,32 @@ public class SampleConfigTest extends TestCase {
         DMConfig config = DMConfigFactory.getInstance().getDMConfig(
                 new File("src/test/resources/config-broken/WEB-INF/config.dmpcf").toURI());
         assertNull(config);
+    }
+
+    private static MetaDataDocument.MetaData metaWithParam(String value) {
+        MetaDataDocument.MetaData meta = MetaDataDocument.MetaData.Factory.newInstance();
+        com.fenvovan.dmc.config.Param.Attribute param = meta.addNewParameters().addNewAttribute();
+        param.setName("p");
+        param.addNewValue().setStringValue(value);
+        return meta;
+    }
+
+    public void testStoredNonUserDefinedParamGivesWayToNewOne() throws Exception {
+        DMConfig config = DMConfigFactory.getInstance().getDMConfig(
+                new File("sample/project/WEB-INF/config.dmpcf").toURI());
+        MetaDataInfoManagerImpl manager = new MetaDataInfoManagerImpl(config);
+        Map params = new HashMap();
+        params.put("metadata_handler", FileMetaDataHandler.class.getName());
+        params.put(FileMetaDataHandler.OUTPUT_DIR, Files.createTempDirectory("meta").toString());
+        manager.init(params);
+        TopicDocument.Topic topic = TopicDocument.Topic.Factory.newInstance();
+        topic.setId("t1");
+        topic.setLabel("Topic");
+        manager.synchronizeTopicAndMetaData(topic, metaWithParam("old"));
+
+        MetaDataDocument.MetaData meta = metaWithParam("new");
+        manager.synchronizeTopicAndMetaData(topic, meta);
+        assertEquals(1, meta.getParameters().sizeOfAttributeArray());
+        assertEquals("new", meta.getParameters().getAttributeArray(0).getValueArray(0).getStringValue());
     }
 }

@@ -238,8 +238,8 @@ public class MetaDataInfoManagerImpl implements com.fenvovan.dmc.config.meta.Met
 
 	/**
 	 * Attributes are merged by name, and stored attributes are added only when the new metadata
-	 * lacks them. For parameters, any same-named entry is removed first. It is re-added only if
-	 * the stored parameter is user defined, so stored non-user-defined parameters end up dropped.
+	 * lacks them. For parameters, a stored user-defined parameter replaces the same-named entry;
+	 * stored non-user-defined parameters are dropped and the new metadata's values are kept.
 	 */
 	private void syncExistingMetaData(Topic topic, MetaData meta, MetaData meta2) {
         if (meta2.getPublishHistory()!=null )
@@ -271,7 +271,7 @@ public class MetaDataInfoManagerImpl implements com.fenvovan.dmc.config.meta.Met
             for (int i = 0; i < af.length; i++) {
                 Attribute fromAtt = af[i];
                 int idx = (meta.getParameters()== null ) ? -1 : getAttrIndex(meta.getParameters().getAttributeArray(), fromAtt);     
-                if (idx >= 0 ) {
+                if (idx >= 0 && fromAtt.getUserDefined()) {
                 	meta.getParameters().removeAttribute(idx);
                 }
                 //only add user defined parameters
