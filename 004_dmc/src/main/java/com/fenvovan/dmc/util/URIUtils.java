@@ -304,6 +304,10 @@ public class URIUtils {
       if (fileNameOrg == null) {
          return getURI(baseURIStr);
       }
+      if (fullURI == null || !fullURI.isAbsolute()) {
+         // a relative file name stands for a file under the working folder
+         fullURI = new File(fullURI == null ? fileNameOrg : fullURI.getPath()).toURI();
+      }
       return getURI(fullURI, baseURIStr);
    }
 

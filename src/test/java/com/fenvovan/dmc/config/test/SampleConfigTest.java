@@ -8,6 +8,7 @@ import com.fenvovan.dmc.config.TopicDocument;
 import com.fenvovan.dmc.config.VolumeDocument;
 import com.fenvovan.dmc.config.meta.impl.FileMetaDataHandler;
 import com.fenvovan.dmc.config.meta.impl.MetaDataInfoManagerImpl;
+import com.fenvovan.dmc.util.URIUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -88,5 +89,9 @@ public class SampleConfigTest extends TestCase {
         manager.synchronizeTopicAndMetaData(topic, meta);
         assertEquals(1, meta.getParameters().sizeOfAttributeArray());
         assertEquals("new", meta.getParameters().getAttributeArray(0).getValueArray(0).getStringValue());
+    }
+
+    public void testRelativeFileNameResolvesUnderWorkingFolder() {
+        assertEquals(new File("README.md").toURI(), URIUtils.getURI("pom.xml", "README.md"));
     }
 }
