@@ -544,7 +544,10 @@ public class URIUtils {
       for (; j >= 1; j--) {
          relPath += listB.get(j) + File.separator;
       }
-      relPath += listB.get(j);
+      // j is -1 when B is A itself or one of its folders
+      if (j >= 0) {
+         relPath += listB.get(j);
+      }
       return relPath;
    }
 

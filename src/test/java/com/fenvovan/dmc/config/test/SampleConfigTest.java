@@ -94,4 +94,9 @@ public class SampleConfigTest extends TestCase {
     public void testRelativeFileNameResolvesUnderWorkingFolder() {
         assertEquals(new File("README.md").toURI(), URIUtils.getURI("pom.xml", "README.md"));
     }
+
+    public void testRelativePathToSelfAndToParentFolder() {
+        assertEquals("", URIUtils.getRelativePath(new File("src"), new File("src")));
+        assertEquals(".." + File.separator, URIUtils.getRelativePath(new File("src/test"), new File("src")));
+    }
 }
