@@ -6,8 +6,10 @@ import com.fenvovan.dmc.config.MetaDataDocument;
 import com.fenvovan.dmc.config.TocDocument;
 import com.fenvovan.dmc.config.TopicDocument;
 import com.fenvovan.dmc.config.VolumeDocument;
+import com.fenvovan.dmc.config.VolumeInfoDocument;
 import com.fenvovan.dmc.config.meta.impl.FileMetaDataHandler;
 import com.fenvovan.dmc.config.meta.impl.MetaDataInfoManagerImpl;
+import com.fenvovan.dmc.config.volume.impl.VolumeInfoManagerImpl;
 import com.fenvovan.dmc.util.URIUtils;
 
 import java.io.File;
@@ -98,5 +100,17 @@ public class SampleConfigTest extends TestCase {
     public void testRelativePathToSelfAndToParentFolder() {
         assertEquals("", URIUtils.getRelativePath(new File("src"), new File("src")));
         assertEquals(".." + File.separator, URIUtils.getRelativePath(new File("src/test"), new File("src")));
+    }
+
+    public void testRemovingDefaultVolumePicksRemainingOne() {
+        VolumeInfoDocument.VolumeInfo info = VolumeInfoDocument.VolumeInfo.Factory.newInstance();
+        info.addNewVolume().setId("a");
+        info.addNewVolume().setId("b");
+        VolumeInfoManagerImpl manager = new VolumeInfoManagerImpl(null, info);
+        manager.removeVolume(manager.getVolume("a", false));
+        assertEquals("b", manager.getDefaultVolume().getId());
+        assertEquals("b", manager.getCurrentVolume().getId());
+        manager.removeVolumes();
+        assertNull(manager.getDefaultVolume());
     }
 }

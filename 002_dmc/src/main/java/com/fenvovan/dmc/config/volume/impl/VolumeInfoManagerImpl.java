@@ -199,13 +199,22 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
      *            The Volume to remove
      */
     public void removeVolume(VolumeDocument.Volume v) {
-        // Only the first volume with this id is removed. defaultVolume and currentVolume may still
-        // refer to it afterwards.
+        // Only the first volume with this id is removed. A removed default volume is picked again
+        // from the remaining volumes, and a removed current volume falls back to the default.
         int index = getVolumeIndex(v.getId());
         if (index == -1)
             return;
 
+        boolean wasDefault = defaultVolume != null && v.getId().equals(defaultVolume.getId());
+        boolean wasCurrent = currentVolume != null && v.getId().equals(currentVolume.getId());
         info.removeVolume(index);
+        VolumeDocument.Volume current = currentVolume;
+        if (wasDefault) {
+            defaultVolume = null;
+            currentVolume = null;
+            buildVolume(info);
+        }
+        currentVolume = wasCurrent ? defaultVolume : current;
     }
 
     /**

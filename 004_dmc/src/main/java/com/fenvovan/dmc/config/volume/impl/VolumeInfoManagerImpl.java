@@ -238,13 +238,20 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
      * @param volume volume to remove
      */
     public void removeVolume(Volume volume) {
-        // The volume must be non-null. A removed volume is not cleared from defaultVolume or
-        // currentVolume.
+        // The volume must be non-null. A removed default volume is picked again from the
+        // remaining volumes, and a removed current volume falls back to the default.
         int i = getVolumeIndex(volume.getId());
         if (i == -1) {
             return; // this volume is not located in the volume list
         }
+        boolean wasDefault = defaultVolume != null && volume.getId().equals(defaultVolume.getId());
+        boolean wasCurrent = currentVolume != null && volume.getId().equals(currentVolume.getId());
         info.removeVolume(i);
+        Volume current = currentVolume;
+        if (wasDefault) {
+            reset();
+        }
+        currentVolume = wasCurrent ? defaultVolume : current;
     }
     
 
@@ -321,8 +328,9 @@ public class VolumeInfoManagerImpl implements VolumeInfoManager {
      * Removes the all volumes in the volume array
      */
     public void removeVolumes() {
-        // Only the list is emptied; the default and current volumes keep their references.
+        // The default and current volumes are cleared with the list.
         info.setVolumeArray(new Volume[0]);
+        reset();
     }
     
     /**
