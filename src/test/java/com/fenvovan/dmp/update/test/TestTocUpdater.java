@@ -1,6 +1,8 @@
 package com.fenvovan.dmp.update.test;
 
 import com.fenvovan.dmc.config.TocDocument;
+import com.fenvovan.dmc.config.TopicDocument;
+import com.fenvovan.dmc.config.meta.impl.TocInfoManagerImpl;
 import com.fenvovan.dmp.update.toc.TocUpdater;
 import com.fenvovan.dmp.update.utils.TocDiff;
 
@@ -39,6 +41,19 @@ public class TestTocUpdater extends TestCase
     TocDocument.Toc rc = TocDiff.getUpdatedTopics(null, toc, "update", false);
     assertEquals("update", rc.getTopicArray(0).getVolRef());
     assertFalse(toc.getTopicArray(0).isSetVolRef());
+  }
+
+  public void testNewTopicsAreFoundByIdsSetAfterAdding()
+  {
+    TocInfoManagerImpl manager = new TocInfoManagerImpl();
+    TopicDocument.Topic folder = manager.appendFolder(null);
+    TopicDocument.Topic file = manager.appendFile(folder);
+    folder.setId("folder");
+    file.setId("file");
+
+    assertSame(folder, manager.getTopic("folder"));
+    manager.removeFile("file");
+    assertEquals(0, folder.sizeOfTopicArray());
   }
 
 }

@@ -50,7 +50,11 @@ public class TocInfoManagerImpl implements TocInfoManager {
             return null;
         }
         // Lookup goes by id, not by identity, so a topic that is not in the map, or whose id was
-        // changed after it was added, has no wrapper and no parent.
+        // changed after it was added, has no wrapper and no parent. Topics added without an id
+        // are keyed by null until the tree is indexed again with the ids set since.
+        if (idTopicMap.containsKey(null)) {
+            setupToc(toc);
+        }
         return (TopicWrapper)idTopicMap.get(topic.getId());
     }
 
@@ -416,6 +420,9 @@ public class TocInfoManagerImpl implements TocInfoManager {
      * get topic form id.
      */
     public TopicDocument.Topic getTopic(String id) {
+        if (idTopicMap.containsKey(null)) {
+            setupToc(toc);
+        }
         TopicWrapper w = (TopicWrapper)idTopicMap.get(id);
         if (w == null) {
             return null;
