@@ -9,12 +9,17 @@ import com.fenvovan.dmc.config.VolumeDocument;
 import com.fenvovan.dmc.config.VolumeInfoDocument;
 import com.fenvovan.dmc.config.meta.impl.FileMetaDataHandler;
 import com.fenvovan.dmc.config.meta.impl.MetaDataInfoManagerImpl;
+import com.fenvovan.dmc.config.meta.impl.TocInfoManagerImpl;
 import com.fenvovan.dmc.config.volume.impl.VolumeInfoManagerImpl;
+import com.fenvovan.dmc.config.zip.ZipUtils;
 import com.fenvovan.dmc.util.URIUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -112,5 +117,22 @@ public class SampleConfigTest extends TestCase {
         assertEquals("b", manager.getCurrentVolume().getId());
         manager.removeVolumes();
         assertNull(manager.getDefaultVolume());
+    }
+
+    public void testZipWithThrowOnErrorFailsOnMissingTopicFile() throws Exception {
+        DMConfig config = DMConfigFactory.getInstance().getDMConfig(
+                new File("sample/project/WEB-INF/config.dmpcf").toURI());
+        FileMetaDataHandler handler = new FileMetaDataHandler(config);
+        handler.init(Collections.singletonMap(FileMetaDataHandler.OUTPUT_DIR, Files.createTempDirectory("meta").toString()));
+        TopicDocument.Topic topic = TopicDocument.Topic.Factory.newInstance();
+        topic.setId("t1");
+        topic.setPath("missing.html");
+        topic.setLocation(new File("missing.html").toURI().toString());
+        try {
+            ZipUtils.zip(Collections.singletonList(topic).iterator(), 0, new ByteArrayOutputStream(), null,
+                    new TocInfoManagerImpl(), handler, true);
+            fail("no error for a topic file that cannot be read");
+        } catch (IOException expected) {
+        }
     }
 }

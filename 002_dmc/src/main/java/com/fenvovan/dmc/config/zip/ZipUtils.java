@@ -241,6 +241,8 @@ public class ZipUtils {
 					try {
 						in = mgr.getInputStream(topic);
 					} catch (Throwable t) {
+						if (throwException)
+							throw t;
 						logger
 								.error(
 										Message

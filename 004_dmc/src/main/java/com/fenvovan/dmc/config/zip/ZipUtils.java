@@ -456,6 +456,8 @@ public class ZipUtils
          }
          catch(Throwable e)
          {
+            if (throwOnError)
+               throw e;
             logger.error(Message.getString("zip() - Error occurred when trying to open file stream for {0}.", entry.getLocation()), e);
             continue;
          }
