@@ -14,9 +14,13 @@ import com.fenvovan.dmc.search.conf.SearchFieldConfig;
 import com.fenvovan.dmc.search.conf.SearchFieldConfigFactory;
 
 import java.io.File;
+import java.security.Key;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -143,5 +147,39 @@ public class SearchTest {
 		assertTrue(sfc.isValidConstraintName("en_US", "text/html", "path"));
 		assertFalse(sfc.isValidConstraintName("en_US", "text/html", "searchWords"));
 		assertEquals(Constants.CONTENT, sfc.getDefaultSearchField());
+	}
+
+	private static final Key KEY;
+	static {
+		try {
+			KEY = KeyGenerator.getInstance("Blowfish").generateKey();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static Cipher cipher(int mode) throws Exception {
+		Cipher cipher = Cipher.getInstance("Blowfish");
+		cipher.init(mode, KEY);
+		return cipher;
+	}
+
+	@Test
+	public void encryptedFileReadsBackAcrossBuffersAndAfterSeek() throws Exception {
+		File file = File.createTempFile("cipher", ".idx");
+		file.deleteOnExit();
+		CipherOutputStream out = new CipherOutputStream(file, cipher(Cipher.ENCRYPT_MODE));
+		for (int i = 0; i < 3000; i++) {
+			out.writeByte((byte) i);
+		}
+		out.close();
+		CipherInputStream in = new CipherInputStream(file, cipher(Cipher.DECRYPT_MODE));
+		for (int i = 0; i < 3000; i++) {
+			assertEquals((byte) i, in.readByte());
+		}
+		in.seek(1500);
+		assertEquals((byte) 1500, in.readByte());
+		assertEquals(3000, in.length());
+		in.close();
 	}
 }

@@ -11,17 +11,12 @@ import javax.crypto.Cipher;
 import org.apache.lucene.store.BufferedIndexInput;
 
 /**
- * Index input that decrypts bytes as they are read, using one RandomAccessFile shared with its
- * clones.
+ * Index input that decrypts the whole file when it is opened, as CipherOutputStream encrypts it as
+ * one stream; clones share the RandomAccessFile and the decrypted bytes.
  */
 final class CipherInputStream extends BufferedIndexInput {
 
   private class Descriptor extends RandomAccessFile {
-    /**
-     * Tracks where the file pointer sits, so a seek is only issued when the requested position
-     * differs from it.
-     */
-    public long position; // cache of the file's position
     public Descriptor(File file, String mode) throws IOException {
       super(file, mode);
     }
@@ -30,58 +25,29 @@ final class CipherInputStream extends BufferedIndexInput {
   Descriptor file = null;
   boolean isClone;
   Cipher cipher;
+  byte[] plain;
 
   public CipherInputStream(File path, Cipher cipher) throws IOException, InvalidKeyException {
     file = new Descriptor(path, "r");
 
     this.cipher = cipher;
+    byte[] encrypted = new byte[(int) file.length()];
+    file.readFully(encrypted);
+    try {
+      plain = cipher.doFinal(encrypted);
+    } catch (GeneralSecurityException e) {
+      throw new IOException(e.getLocalizedMessage());
+    }
   }
 
   @Override
   protected final void readInternal(byte[] b, int offset, int len)
       throws IOException {
-    // Clones share this descriptor, so reads lock on it to keep the seek and the read together.
-    synchronized (file) {
-      long position = getFilePointer();
-      if (position != file.position) {
-        file.seek(position);
-        file.position = position;
-      }
-
-      int total = 0;
-      int cipherOffset = 0;
-      // Loops because RandomAccessFile.read may return fewer bytes than requested; each pass asks
-      // only for the bytes still missing.
-      do {
-        byte[] chunk = new byte[len - total];
-        int i = file.read(chunk, 0, len - total);
-        int decrypted = 0;
-        if (i == -1) {
-          throw new IOException("read past EOF");
-        }
-
-        try {
-          // The cipher may hold back a partial block, so decrypted can be smaller than i;
-          // cipherOffset tracks plaintext written, separately from total.
-          decrypted = cipher.update(chunk, 0, i, b, offset + cipherOffset);
-        } catch (GeneralSecurityException e) {
-          throw new IOException(e.getLocalizedMessage());
-        }
-
-        file.position += i;
-        total += i;
-        cipherOffset += decrypted;
-      } while (total < len);
-
-      // decrypt the rest
-      try {
-        // doFinal flushes any block the cipher held back and resets it for the next call.
-        byte[] padded = cipher.doFinal();
-        System.arraycopy(padded, 0, b, offset + cipherOffset, padded.length);
-      } catch (Exception e) {
-        e.printStackTrace();
-      }
+    long position = getFilePointer();
+    if (position + len > plain.length) {
+      throw new IOException("read past EOF");
     }
+    System.arraycopy(plain, (int) position, b, offset, len);
   }
 
   public final void close() throws IOException {
@@ -112,14 +78,9 @@ final class CipherInputStream extends BufferedIndexInput {
   }
 
   /**
-   * Returns 0 when the length cannot be read.
+   * Length of the decrypted file, without the cipher's padding.
    */
   public long length() {
-    try {
-      return file.length();
-    } catch (IOException e) {
-      e.printStackTrace();
-    }
-    return 0L;
+    return plain.length;
   }
 }
