@@ -182,4 +182,23 @@ public class SearchTest {
 		assertEquals(3000, in.length());
 		in.close();
 	}
+
+	@Test
+	public void encryptedFileKeepsBytesRewrittenAfterSeekBack() throws Exception {
+		File file = File.createTempFile("cipher", ".idx");
+		file.deleteOnExit();
+		CipherOutputStream out = new CipherOutputStream(file, cipher(Cipher.ENCRYPT_MODE));
+		out.writeLong(0);
+		for (int i = 0; i < 2000; i++) {
+			out.writeByte((byte) i);
+		}
+		out.seek(0);
+		out.writeLong(2000);
+		out.close();
+		CipherInputStream in = new CipherInputStream(file, cipher(Cipher.DECRYPT_MODE));
+		assertEquals(2000, in.readLong());
+		in.seek(2007);
+		assertEquals((byte) 1999, in.readByte());
+		in.close();
+	}
 }

@@ -88,8 +88,8 @@ public class CipherDirectory extends Directory {
 
   @Override
   public IndexOutput createOutput(String name) throws IOException {
-    // A single encrypt cipher is shared by every output this directory creates, so two outputs
-    // open at once feed the same cipher state.
+    // A single encrypt cipher is shared by every output this directory creates; each output uses
+    // it once, when it is closed.
     try {
       return new CipherOutputStream(new File(path, name), encryptCipher);
     } catch (InvalidKeyException e) {

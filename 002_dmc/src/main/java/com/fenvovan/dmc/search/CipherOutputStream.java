@@ -12,12 +12,16 @@ import javax.crypto.IllegalBlockSizeException;
 import org.apache.lucene.store.BufferedIndexOutput;
 
 /**
- * Index output that encrypts each flushed buffer and appends the result to the file.
+ * Index output that keeps the flushed buffers and, at close, encrypts them as one stream into the
+ * file, so a seek back can still overwrite bytes written before.
  */
 final class CipherOutputStream extends BufferedIndexOutput {
     
     RandomAccessFile file = null;
     Cipher cipher = null;
+    byte[] plain = new byte[0];
+    int plainLength = 0;
+    int position = 0;
     
     
     public CipherOutputStream(final File path, Cipher cipher) 
@@ -29,19 +33,22 @@ final class CipherOutputStream extends BufferedIndexOutput {
     
     public final void flushBuffer(final byte[] b, final int size)
     throws IOException {
-    	// update may hold back part of a block, so encBytes can be shorter than size, and the
-    	// bytes written do not line up with the buffer.
-    	byte[] encBytes = cipher.update(b, 0, size);
-        
-        file.write(encBytes, 0, encBytes.length);
+        if (position + size > plain.length) {
+            byte[] grown = new byte[Math.max(position + size, 2 * plain.length)];
+            System.arraycopy(plain, 0, grown, 0, plainLength);
+            plain = grown;
+        }
+        System.arraycopy(b, 0, plain, position, size);
+        position += size;
+        plainLength = Math.max(plainLength, position);
     }
     
     public final void close() throws IOException {
         // super.close flushes the last buffer through flushBuffer, so it must run before doFinal
-        // writes the trailing block.
+        // encrypts the kept bytes.
         super.close();
         try{
-            byte[] encBytes = cipher.doFinal();
+            byte[] encBytes = cipher.doFinal(plain, 0, plainLength);
             file.write(encBytes);
         } catch (IllegalStateException e) {
             throw new IOException(e);
@@ -57,9 +64,9 @@ final class CipherOutputStream extends BufferedIndexOutput {
     
     /** output methods: */
     public final void seek(final long pos) throws IOException {
-        // Seeks the raw file to the same position without touching the cipher state.
+        // Later buffers overwrite the kept bytes from this position; nothing is encrypted before close.
         super.seek(pos);
-        file.seek(pos);
+        position = (int) pos;
     }
 
     /**
