@@ -47,7 +47,7 @@ public abstract class AbstractMetaDataHandler
 	 * @return the meta data object or <code>null</code> if not matching
 	 * 		   object is found.
 	 */
-	protected MetaData retrieveMetaData(String id)
+	protected synchronized MetaData retrieveMetaData(String id)
 	{
 		if (id == null)
 			return null;
@@ -63,7 +63,7 @@ public abstract class AbstractMetaDataHandler
 	 * finalization phase <code>setMetaData(MetaData)</code> is invoked.
 	 * @param data the meta data object.
 	 */
-	protected void addMetaData(MetaData data)
+	protected synchronized void addMetaData(MetaData data)
 	{
 		if (data == null)
 			return;
