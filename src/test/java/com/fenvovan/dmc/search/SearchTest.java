@@ -102,37 +102,32 @@ public class SearchTest {
 		assertEquals(Arrays.asList(new String[] { "printer" }), QueryStringSpliter.splitString("the printer"));
 	}
 
-	@Test
-	public void highlightMarksEveryChunkOfATitle() throws Exception {
+	/** Runs the keyword through the highlight filter over a Title element given in chunks. */
+	private static String highlightTitle(String keyword, String[] chunks) throws Exception {
 		final StringBuffer out = new StringBuffer();
 		XMLHighlightFilter filter = new XMLHighlightFilter(manager, new DefaultHandler() {
 			public void startElement(String uri, String local, String qName, Attributes atts) { out.append('<').append(local).append('>'); }
 			public void characters(char[] ch, int start, int length) { out.append(ch, start, length); }
 			public void endElement(String uri, String local, String qName) { out.append("</").append(local).append('>'); }
 		}, null);
-		filter.setKeywords(new String[] { "printer" }, "en_US");
+		filter.setKeywords(new String[] { keyword }, "en_US");
 		filter.startDocument();
 		filter.startElement("", "Title", "Title", new AttributesImpl());
-		filter.characters("printer &".toCharArray(), 0, 9);
-		filter.characters(" printer".toCharArray(), 0, 8);
+		for (int i = 0; i < chunks.length; i++) {
+			filter.characters(chunks[i].toCharArray(), 0, chunks[i].length());
+		}
 		filter.endElement("", "Title", "Title");
-		assertEquals("<Title><term>printer</term> & <term>printer</term></Title>", out.toString());
+		return out.toString();
+	}
+
+	@Test
+	public void highlightMarksEveryChunkOfATitle() throws Exception {
+		assertEquals("<Title><term>printer</term> & <term>printer</term></Title>", highlightTitle("printer", new String[] { "printer &", " printer" }));
 	}
 
 	@Test
 	public void highlightMatchesAKeywordWithRegexCharactersAsTyped() throws Exception {
-		final StringBuffer out = new StringBuffer();
-		XMLHighlightFilter filter = new XMLHighlightFilter(manager, new DefaultHandler() {
-			public void startElement(String uri, String local, String qName, Attributes atts) { out.append('<').append(local).append('>'); }
-			public void characters(char[] ch, int start, int length) { out.append(ch, start, length); }
-			public void endElement(String uri, String local, String qName) { out.append("</").append(local).append('>'); }
-		}, null);
-		filter.setKeywords(new String[] { "C++" }, "en_US");
-		filter.startDocument();
-		filter.startElement("", "Title", "Title", new AttributesImpl());
-		filter.characters("c++ guide".toCharArray(), 0, 9);
-		filter.endElement("", "Title", "Title");
-		assertEquals("<Title><term>c++</term> guide</Title>", out.toString());
+		assertEquals("<Title><term>c++</term> guide</Title>", highlightTitle("C++", new String[] { "c++ guide" }));
 	}
 
 	@Test
