@@ -160,26 +160,7 @@ public class SearchTest {
 	}
 
 	@Test
-	public void encryptedFileReadsBackAcrossBuffersAndAfterSeek() throws Exception {
-		File file = File.createTempFile("cipher", ".idx");
-		file.deleteOnExit();
-		CipherOutputStream out = new CipherOutputStream(file, cipher(Cipher.ENCRYPT_MODE));
-		for (int i = 0; i < 3000; i++) {
-			out.writeByte((byte) i);
-		}
-		out.close();
-		CipherInputStream in = new CipherInputStream(file, cipher(Cipher.DECRYPT_MODE));
-		for (int i = 0; i < 3000; i++) {
-			assertEquals((byte) i, in.readByte());
-		}
-		in.seek(1500);
-		assertEquals((byte) 1500, in.readByte());
-		assertEquals(3000, in.length());
-		in.close();
-	}
-
-	@Test
-	public void encryptedFileKeepsBytesRewrittenAfterSeekBack() throws Exception {
+	public void encryptedFileReadsBackBytesRewrittenAfterSeekBack() throws Exception {
 		File file = File.createTempFile("cipher", ".idx");
 		file.deleteOnExit();
 		CipherOutputStream out = new CipherOutputStream(file, cipher(Cipher.ENCRYPT_MODE));
@@ -194,6 +175,7 @@ public class SearchTest {
 		assertEquals(2000, in.readLong());
 		in.seek(2007);
 		assertEquals((byte) 1999, in.readByte());
+		assertEquals(2008, in.length());
 		in.close();
 	}
 }

@@ -153,7 +153,7 @@ public class ZipStreamConnector {
         } else if(framesetMode && topic!=null && HTML_MIMETYPE.equals(topic.getMimetype())){
     		InsertScriptModule insertScript =  (InsertScriptModule) lm.getModule(InsertScriptModule.class, topic.getMimetype());
 		        // Scripts are inserted only when the topic path starts with the configured prefix.
-		        // A missing prefix, like an empty one, lets every topic through.
+		        // A missing prefix, like an empty one, matches every topic.
 		        if(insertScript ==  null || topic==null || topic.getPath()==null||module2FilterOn!=null&&!topic.getPath().startsWith(module2FilterOn)){
 		            transferContent(inputStream, outputStream);
 		        } else {
